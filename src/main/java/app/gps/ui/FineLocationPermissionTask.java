@@ -1,0 +1,44 @@
+package app.gps.ui;
+
+import E.Z;
+
+/**
+ * Coroutine body that asks for fine location only when hasFineLocation is false at the time it
+ * runs.
+ */
+public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
+    public final Z hasFineLocation;
+    public final c.e_2 launcher;
+
+    public FineLocationPermissionTask(c.e_2 launcher, Z hasFineLocation, t1.d_2 continuation) {
+        this.launcher = launcher;
+        this.hasFineLocation = hasFineLocation;
+        // Arity 2 matches i(scope, continuation), which rebuilds the task through b and runs it at
+        // once.
+        super(2, continuation);
+    }
+
+    @Override
+    public final t1.d_2 b(Object value, t1.d_2 continuation) {
+        return new FineLocationPermissionTask(this.launcher, this.hasFineLocation, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((M1.x_2) scope, (t1.d_2) continuation);
+        p1.i_2 unit = p1.i_2.a;
+        fineLocationPermissionTask.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // A failed result is rethrown before the permission check, so no request is launched after
+        // a failure.
+        UiHelpers.throwOnFailure(result);
+        if (!((Boolean) this.hasFineLocation.getValue()).booleanValue()) {
+            this.launcher.Y("android.permission.ACCESS_FINE_LOCATION");
+        }
+        return p1.i_2.a;
+    }
+}

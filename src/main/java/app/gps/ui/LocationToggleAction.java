@@ -1,0 +1,27 @@
+package app.gps.ui;
+
+import E.Z;
+
+/**
+ * Click handler that calls c() when enabled is true and b() otherwise, reading the state at click
+ * time.
+ */
+public final class LocationToggleAction implements B1.a_2 {
+    public final k1.e_2 callbacks;
+    public final Z enabled;
+
+    public LocationToggleAction(k1.e_2 callbacks, Z enabled) {
+        this.callbacks = callbacks;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e() {
+        if (((Boolean) this.enabled.getValue()).booleanValue()) {
+            this.callbacks.c();
+            return p1.i_2.a;
+        }
+        this.callbacks.b();
+        return p1.i_2.a;
+    }
+}
