@@ -1,0 +1,35 @@
+// Bridge helper: the block of a real composable lambda that hands the runtime's calls on to a
+// project function object, with the real composer wrapped into the project's composer.
+package lambda;
+
+import compose.RealComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ProjectBlock implements Function2, Function3, Function4 {
+    public final Object block;
+
+    public ProjectBlock(Object block) {
+        this.block = block instanceof ProjectBlock ? ((ProjectBlock) block).block : block;
+    }
+
+    private static Object wrap(Object composer) {
+        return RealComposer.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, wrap(composer), changed);
+    }
+}
