@@ -3,9 +3,9 @@ package app.gps.ui;
 import ui.textfield.TextKt;
 
 import compose.SkippableUpdater;
-import compose.State;
-import compose.MutableState;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -17,14 +17,14 @@ import android.content.Context;
 public final class SettingsContent implements functions.Function3 {
     public final MutableState checkedState;
     public final MutableState enabledState;
-    public final MutableState readOnlyState;
+    public final State readOnlyState;
     public final Context context;
     public final MutableState editingState;
     public final MutableState titleState;
     public final MutableState valueState;
 
     public SettingsContent(MutableState titleState, MutableState editingState, Context context, MutableState enabledState,
-            MutableState valueState, MutableState readOnlyState, MutableState checkedState) {
+            MutableState valueState, State readOnlyState, MutableState checkedState) {
         this.titleState = titleState;
         this.editingState = editingState;
         this.context = context;
@@ -36,7 +36,7 @@ public final class SettingsContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changed) {
-        layout.PaddingValues innerPadding = (layout.PaddingValues) padding;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) padding;
         compose.Composer composer = (compose.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         jvm.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -51,13 +51,13 @@ public final class SettingsContent implements functions.Function3 {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Scroll is applied before the inner padding, so the padding sits inside the scrolled
             // area and the scroll state is remembered across recompositions.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     helpers.UiHelpers.verticalScroll(modifierCompanion, helpers.UiHelpers.rememberScrollState(composer)),
                     innerPadding);
             // One spacing value of 10 serves both the content padding and the gap between column
             // children, so changing it moves both together.
             float spacing = 10;
-            ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(paddedModifier,
+            androidx.compose.ui.Modifier contentModifier = layout.PaddingKt.paddingWithDefaults(paddedModifier,
                     spacing, 4);
             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
             layout.SpacedArrangement spacedArrangement = new layout.SpacedArrangement(spacing);
@@ -92,14 +92,14 @@ public final class SettingsContent implements functions.Function3 {
             // until the matching endLayout.
             jvm.LayoutHelpers.materializeAndStartGroup(0, columnContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            State titleValue = titleState;
+            MutableState titleValue = titleState;
             String value = (String) titleValue.getValue();
             text.TextFieldOptions titleOptions = new text.TextFieldOptions(27);
             composer.startReplaceableGroup(380633593);
             // The remembered callback is created only while the slot still holds the empty marker,
             // so the same instance is reused on later recompositions.
             Object titleCallback = composer.rememberedValue();
-            compose.EmptyValue empty = compose.ComposerConstants.EMPTY;
+            Object empty = compose.ComposerConstants.EMPTY;
             MutableState editing = editingState;
             if (titleCallback == empty) {
                 // This callback captures the editing state and the title state, so any title edit
@@ -159,7 +159,7 @@ public final class SettingsContent implements functions.Function3 {
             // Closes the toggle row opened above before the value field is emitted, so the value
             // field is a child of the outer column rather than of the row.
             jvm.LayoutHelpers.endLayout(composer, false, true, false, false);
-            State valueHolder = valueState;
+            MutableState valueHolder = valueState;
             // The value state is cast to String before toString is called, so a non-String value
             // fails here with a cast exception.
             String valueText = ((String) valueHolder.getValue()).toString();
@@ -199,7 +199,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             jvm.LayoutHelpers.materializeAndStartGroup(0, checkedRowContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            State checked = checkedState;
+            MutableState checked = checkedState;
             boolean booleanValue2 = (Boolean) checked.getValue();
             composer.startReplaceableGroup(-569370382);
             Object checkedCallback = composer.rememberedValue();

@@ -4,10 +4,10 @@ import ui.textfield.TextKt;
 import ui.textfield.IconKt;
 
 import compose.SkippableUpdater;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.PathBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public final class SettingsIcons implements functions.Function2 {
                     } else {
                         // The same fill modifier fills the column and both texts, so the texts
                         // span the full width and the centred alignment applies across it.
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillElement;
+                        FillElement fillElement = layout.SizeKt.fillElement;
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP,
                                 ui.Alignment.START, composer);

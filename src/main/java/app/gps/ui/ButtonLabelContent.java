@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements functions.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                 }
             case 1:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -63,7 +63,7 @@ public final class ButtonLabelContent implements functions.Function3 {
             // Kind 2, and any value not listed, takes this branch.
             default:
                 {
-                    layout.RowScope rowScope = (layout.RowScope) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

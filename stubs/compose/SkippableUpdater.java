@@ -1,0 +1,10 @@
+// Bridge: androidx.compose.runtime.SkippableUpdater (the composer that a modifier materializer updates).
+package compose;
+
+public final class SkippableUpdater {
+    public final androidx.compose.runtime.Composer composer;
+
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

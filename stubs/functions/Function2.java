@@ -1,0 +1,5 @@
+// Bridge: the settings screens' name of kotlin.jvm.functions.Function2.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

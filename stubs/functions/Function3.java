@@ -1,0 +1,5 @@
+// Bridge: the settings screens' name of kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}
