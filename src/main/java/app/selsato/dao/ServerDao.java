@@ -18,7 +18,6 @@ import java.util.List;
 
 import l0.p_2;
 
-import app.gps.ui.u;
 
 import q1.t_2;
 
@@ -52,7 +51,7 @@ public final class ServerDao implements s0.n_2 {
     public float a() {
         // Valid only for the five-argument constructor; elsewhere disableStatement holds a set,
         // list or statement and the cast fails.
-        return ((Number) ((p1.b_2) disableStatement).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) disableStatement).getValue()).floatValue();
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class ServerDao implements s0.n_2 {
 
     @Override
     public float c() {
-        return ((Number) ((p1.b_2) upsertAdapter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) upsertAdapter).getValue()).floatValue();
     }
 
     public void releaseAbandoned() {
@@ -160,7 +159,7 @@ public final class ServerDao implements s0.n_2 {
         }
     }
 
-    public Object upsert(Server server, v1.i_2 continuation) {
+    public Object upsert(Server server, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 makes ServerWriteTask upsert.
         ServerWriteTask task = new ServerWriteTask(this, server, 1);
         return a1.f.a((SelsaToDatabase_Impl) database, task, continuation);
@@ -185,8 +184,8 @@ public final class ServerDao implements s0.n_2 {
     public ServerDao(s0.f text, y_2 style, List placeholders, E0.b_2 density, x0.e_2 fontResolver) {
         this.database = text;
         this.deleteAdapter = placeholders;
-        this.disableStatement = u.u(new s0.k_2(this, 1));
-        upsertAdapter = u.u(new s0.k_2(this, 0));
+        this.disableStatement = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new s0.k_2(this, 1));
+        upsertAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new s0.k_2(this, 0));
         s0.f defaultText = s0.g_2.a_3;
         int length = text.a.length();
         List emptyList = t_2.e;

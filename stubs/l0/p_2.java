@@ -1,0 +1,17 @@
+// Bridge: R8 name of androidx.compose.ui.node.Owner (l = registerOnEndApplyChangesListener).
+package l0;
+
+import androidx.compose.ui.node.Owner;
+import kotlin.jvm.functions.Function0;
+
+public class p_2 {
+    public final Owner real;
+
+    public p_2(Owner real) {
+        this.real = real;
+    }
+
+    public void l(Function0 listener) {
+        real.registerOnEndApplyChangesListener(listener);
+    }
+}
