@@ -37,7 +37,9 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 
 # 3. Build and run.
 case "${1:-test}" in
-  test) mvn -q -B test ;;
+  test)
+    mvn -B -ntp test > target/test.log 2>&1 || { tail -150 target/test.log; exit 1; }
+    grep -E "Tests run:|BUILD" target/test.log ;;
   start) mvn -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -DappStart=true ;;
   *) echo "usage: bash build.sh [test|start]" >&2; exit 2 ;;
 esac

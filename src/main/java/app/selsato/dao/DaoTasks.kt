@@ -3,14 +3,9 @@ package app.selsato.dao
 import a1.t_2
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 // Kotlin's suspending and Flow entry points to the DAO tasks.
-
-suspend fun ServerDao.upsert(server: Server) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { upsert(server, it) }
-}
 
 suspend fun ServerDao.delete(server: Server) {
     CoroutinesRoom.execute(database as RoomDatabase, true, ServerWriteTask(this, server, 0))

@@ -1,16 +1,16 @@
 package app.gps.ui
 
-import app.gps.data.GpsdDao
-import app.gps.data.GpsdSettings
+import app.selsato.dao.ServerDao
+import app.selsato.dao.Server
 
 class ResetStateCoroutine(
-    private val settings: GpsdSettings,
-    private val dao: GpsdDao
+    private val settings: Server,
+    private val dao: ServerDao
 ) {
     /**
      * Writes the given settings unchanged, replacing the stored values with this snapshot.
      */
     suspend fun run() {
-        dao.updateSettings(settings)
+        dao.upsert(settings)
     }
 }

@@ -6,8 +6,8 @@ import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import app.gps.data.GpsdDao
-import app.gps.data.GpsdSettings
+import app.selsato.dao.ServerDao
+import app.selsato.dao.Server
 
 /**
  * Kinds 0 to 2 launch a settings update in the given scope; any other kind toggles [state],
@@ -26,7 +26,7 @@ class ActionHandler : (Boolean) -> Unit {
     private val flag: Any
     private val state: Any
 
-    constructor(scope: CoroutineScope, dao: GpsdDao, settings: GpsdSettings, kind: Int) {
+    constructor(scope: CoroutineScope, dao: ServerDao, settings: Server, kind: Int) {
         this.kind = kind
         this.context = scope
         this.flag = dao
@@ -49,15 +49,15 @@ class ActionHandler : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         when (kind) {
             0 -> {
-                val coroutine = DatabaseUpdateCoroutine(state as GpsdSettings, flag as GpsdDao)
+                val coroutine = DatabaseUpdateCoroutine(state as Server, flag as ServerDao)
                 (context as CoroutineScope).launch { coroutine.run() }
             }
             1 -> {
-                val coroutine = ToggleDeviceSecureCoroutine(state as GpsdSettings, flag as GpsdDao)
+                val coroutine = ToggleDeviceSecureCoroutine(state as Server, flag as ServerDao)
                 (context as CoroutineScope).launch { coroutine.run() }
             }
             2 -> {
-                val coroutine = ToggleScreenLockCoroutine(state as GpsdSettings, flag as GpsdDao)
+                val coroutine = ToggleScreenLockCoroutine(state as Server, flag as ServerDao)
                 (context as CoroutineScope).launch { coroutine.run() }
             }
             else -> {

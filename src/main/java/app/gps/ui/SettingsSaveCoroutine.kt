@@ -3,13 +3,15 @@ package app.gps.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.room.RoomDatabase
 import androidx.room.withTransaction
-import app.gps.data.SettingsEntity
-import app.gps.data.SettingsState
+import app.selsato.dao.Settings
+import app.selsato.dao.SettingsDao
+import app.selsato.dao.save
 import io.github.project_kaat.selsato.R
 
 class SettingsSaveCoroutine(
-    private val dao: SettingsState,
+    private val dao: SettingsDao,
     private val context: Context,
     private val enabled: MutableState<Boolean>,
     private val port: MutableState<String>,
@@ -23,14 +25,14 @@ class SettingsSaveCoroutine(
     suspend fun run() {
         try {
             // The row always uses id 1, so every save overwrites the same single settings row.
-            val updated = SettingsEntity(
-                id = 1,
-                enabled = enabled.value,
-                port = port.value.toInt(),
-                defaultInterval = interval.value.toLong(),
-                secure = secure.value
+            val updated = Settings(
+                1,
+                enabled.value,
+                port.value.toInt(),
+                interval.value.toLong(),
+                secure.value
             )
-            dao.database.withTransaction {
+            (dao.database as RoomDatabase).withTransaction {
                 dao.save(1, updated)
             }
         } catch (e: Exception) {

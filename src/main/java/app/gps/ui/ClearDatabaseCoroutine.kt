@@ -1,16 +1,16 @@
 package app.gps.ui
 
-import app.gps.data.GpsdDao
-import app.gps.data.GpsdSettings
+import app.selsato.dao.ServerDao
+import app.selsato.dao.Server
 
 class ClearDatabaseCoroutine(
-    private val settings: GpsdSettings,
-    private val dao: GpsdDao
+    private val settings: Server,
+    private val dao: ServerDao
 ) {
     /**
      * Writes the given settings unchanged; no rows are removed here.
      */
     suspend fun run() {
-        dao.updateSettings(settings)
+        dao.upsert(settings)
     }
 }
