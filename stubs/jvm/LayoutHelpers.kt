@@ -17,8 +17,8 @@ fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: no
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun materializeAndStartGroup(changed: Int, materializer: lambda.ComposableLambda, updater: compose.SkippableUpdater,
         composer: Composer, key: Int) {
-    val real = (materializer as measure.Materializer).real as (Any, Composer, Int) -> Unit
-    real(SkippableUpdater<Any>(composer), composer, changed)
+    val real = (materializer as measure.Materializer).real as androidx.compose.runtime.internal.ComposableLambda
+    real.invoke(SkippableUpdater<Any>(composer), composer, changed)
     composer.startReplaceableGroup(key)
 }
 

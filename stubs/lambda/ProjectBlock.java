@@ -6,12 +6,22 @@ import compose.RealComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ProjectBlock implements Function2, Function3, Function4 {
+public final class ProjectBlock implements Function2, Function3, Function4, FunctionBase {
     public final Object block;
 
     public ProjectBlock(Object block) {
         this.block = block instanceof ProjectBlock ? ((ProjectBlock) block).block : block;
+    }
+
+    /** The block's arity: Kotlin checks it when the runtime casts this to Function2 or Function3. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {

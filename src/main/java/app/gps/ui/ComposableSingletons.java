@@ -26,7 +26,4 @@ public abstract class ComposableSingletons {
         SettingsIcons body = SettingsIcons.bodyLabel;
         lambda3 = new lambda.ComposableLambda(774321012, false, body);
     }
-    // The IP and port field labels under the names the dialog fields read.
-    public static final lambda.ComposableLambda firstLabelBlock = lambda2;
-    public static final lambda.ComposableLambda secondLabelBlock = lambda4;
 }

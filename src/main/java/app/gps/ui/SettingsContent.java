@@ -151,7 +151,7 @@ public final class SettingsContent implements functions.Function3 {
                 toggleCallback = new ActionHandler(context, enabled, editing, 3);
                 composer.updateRememberedValue(toggleCallback);
             }
-            functions.Function1 onToggle = (functions.Function1) toggleCallback;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.end(false);
             ui.textfield.ToggleKt.Toggle(booleanValue, onToggle, null, false, null, null, composer, 0, 60);
             TextKt.Text(UiResources.stringResource(2131296372, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
