@@ -1,6 +1,10 @@
 package app.gps.ui;
 
-import E.Z;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -11,25 +15,25 @@ import android.widget.Toast;
  */
 public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1.e_2 {
     public final Context context;
-    public final Z hasBackgroundLocation;
+    public final MutableState hasBackgroundLocation;
     public final c.e_2 launcher;
 
-    public BackgroundLocationPermissionTask(c.e_2 launcher, Context context, Z hasBackgroundLocation, t1.d_2 continuation) {
+    public BackgroundLocationPermissionTask(c.e_2 launcher, Context context, MutableState hasBackgroundLocation, Continuation continuation) {
+        super(2, continuation);
         this.launcher = launcher;
         this.context = context;
         this.hasBackgroundLocation = hasBackgroundLocation;
-        super(2, continuation);
     }
 
     @Override
-    public final t1.d_2 b(Object value, t1.d_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         return new BackgroundLocationPermissionTask(this.launcher, this.context, this.hasBackgroundLocation, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        BackgroundLocationPermissionTask backgroundLocationPermissionTask = (BackgroundLocationPermissionTask) b((M1.x_2) scope, (t1.d_2) continuation);
-        p1.i_2 unit = p1.i_2.a;
+        BackgroundLocationPermissionTask backgroundLocationPermissionTask = (BackgroundLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = p1.i_2.a;
         backgroundLocationPermissionTask.m(unit);
         return unit;
     }

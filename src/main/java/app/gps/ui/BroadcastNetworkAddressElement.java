@@ -22,8 +22,8 @@ public final class BroadcastNetworkAddressElement {
             return false;
         }
         BroadcastNetworkAddressElement other = (BroadcastNetworkAddressElement) obj;
-        return jvm.Intrinsics.areEqual(this.interfaceName, other.interfaceName)
-                && jvm.Intrinsics.areEqual(this.ipv4, other.ipv4);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.interfaceName, other.interfaceName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.ipv4, other.ipv4);
     }
 
     @Override

@@ -1,32 +1,36 @@
 package app.gps.ui;
 
-import E.Z;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for fine location only when hasFineLocation is false at the time it
  * runs.
  */
 public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
-    public final Z hasFineLocation;
+    public final MutableState hasFineLocation;
     public final c.e_2 launcher;
 
-    public FineLocationPermissionTask(c.e_2 launcher, Z hasFineLocation, t1.d_2 continuation) {
-        this.launcher = launcher;
-        this.hasFineLocation = hasFineLocation;
+    public FineLocationPermissionTask(c.e_2 launcher, MutableState hasFineLocation, Continuation continuation) {
         // Arity 2 matches i(scope, continuation), which rebuilds the task through b and runs it at
         // once.
         super(2, continuation);
+        this.launcher = launcher;
+        this.hasFineLocation = hasFineLocation;
     }
 
     @Override
-    public final t1.d_2 b(Object value, t1.d_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         return new FineLocationPermissionTask(this.launcher, this.hasFineLocation, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((M1.x_2) scope, (t1.d_2) continuation);
-        p1.i_2 unit = p1.i_2.a;
+        FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = p1.i_2.a;
         fineLocationPermissionTask.m(unit);
         return unit;
     }

@@ -5,18 +5,24 @@ import C.W0_2;
 import C.b0_2;
 
 import E.D0_2;
-import E.Z;
+import androidx.compose.runtime.MutableState;
 import E.k0_2;
+
+import app.selsato.dao.Protocol;
+import app.selsato.dao.Server;
+import app.selsato.dao.ServerDao;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationScreenContent implements B1.e_2 {
     public final int mode;
-    public final Z nameState;
+    public final MutableState nameState;
     public final Object locationState;
     public final Object notifyState;
     public final Object contentLambda;
-    public final Z emailState;
+    public final MutableState emailState;
 
-    public LocationScreenContent(Z nameState, Z emailState, R1.e_2 notifyState, l1.d_2 locationState, l1.l_2 contentLambda) {
+    public LocationScreenContent(MutableState nameState, MutableState emailState, CoroutineScope notifyState, Server locationState, ServerDao contentLambda) {
         this.mode = 1;
         this.nameState = nameState;
         this.locationState = locationState;
@@ -63,7 +69,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             C1.h_2.l(columnKey, composer, columnKey, setKey);
                         }
                         C1.h_2.m(0, columnContent, new D0_2(composer), composer, 2058660585);
-                        Z nameState = this.nameState;
+                        MutableState nameState = this.nameState;
                         String name = (String) nameState.getValue();
                         composer.R(1404645715);
                         // The callback is remembered across recompositions: it is built only when
@@ -79,11 +85,11 @@ public final class LocationScreenContent implements B1.e_2 {
                         // Every R(...) group opened for a remembered value must be closed by
                         // r(false) before the next call, or the group structure goes out of step.
                         composer.r(false);
-                        l1.c_2 contentLambda = (l1.c_2) this.contentLambda;
-                        W0_2.a(name, onNameChange, null, false, null, ComposableSingletons.firstLabelBlock,
+                        Protocol contentLambda = (Protocol) this.contentLambda;
+                        W0_2.a(name, onNameChange, null, false, null, ComposableSingletons.lambda2,
                                 M.f.b(composer, 1500773274, new ProtocolLabelContent(contentLambda, 1)), null, null, null, null, 0, 0,
                                 null, null, null, composer, 14155824, 0, 8388412);
-                        Z emailState = this.emailState;
+                        MutableState emailState = this.emailState;
                         String email = (String) emailState.getValue();
                         // The email field is the only one given these keyboard options; the name
                         // field passes null.
@@ -96,7 +102,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         }
                         B1.c_2 onEmailChange = (B1.c_2) emailCallback;
                         composer.r(false);
-                        W0_2.a(email, onEmailChange, null, false, null, ComposableSingletons.secondLabelBlock,
+                        W0_2.a(email, onEmailChange, null, false, null, ComposableSingletons.lambda4,
                                 M.f.b(composer, -1908219311, new ProtocolLabelContent(contentLambda, 2)), null, null,
                                 keyboardOptions, null, 0, 0, null, null, null, composer, 14155824, 196608, 8355644);
                         Q.e_2 rowAlignment = Q.b_2.l;
@@ -121,7 +127,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         C1.h_2.m(0, firstRowContent, new D0_2(composer), composer, 2058660585);
                         R1_2.b(UiHelpers.stringResource(2131296263, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131070);
-                        Z locationState = (Z) this.locationState;
+                        MutableState locationState = (MutableState) this.locationState;
                         boolean locationChecked = (Boolean) locationState.getValue();
                         composer.R(2127175959);
                         Object locationCallback = composer.H();
@@ -155,7 +161,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         C1.h_2.m(0, secondRowContent, new D0_2(composer), composer, 2058660585);
                         R1_2.b(UiHelpers.stringResource(2131296262, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131070);
-                        Z notifyState = (Z) this.notifyState;
+                        MutableState notifyState = (MutableState) this.notifyState;
                         boolean notifyChecked = (Boolean) notifyState.getValue();
                         composer.R(2127187035);
                         Object notifyCallback = composer.H();
@@ -179,7 +185,7 @@ public final class LocationScreenContent implements B1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        Z nameState = this.nameState;
+                        MutableState nameState = this.nameState;
                         // While nameState holds false this branch emits nothing, so the buttons
                         // disappear without any other state change.
                         if ((Boolean) nameState.getValue()) {
@@ -206,14 +212,14 @@ public final class LocationScreenContent implements B1.e_2 {
                             }
                             C1.h_2.m(0, rowContent, new D0_2(composer), composer, 2058660585);
                             composer.R(-1885660633);
-                            l1.d_2 locationState = (l1.d_2) this.locationState;
+                            Server locationState = (Server) this.locationState;
                             // The confirm callback is rebuilt when any of its captured inputs
                             // changes, so it never runs with stale location, notify or content
                             // objects.
                             boolean locationChanged = composer.h(locationState);
-                            R1.e_2 notifyState = (R1.e_2) this.notifyState;
+                            CoroutineScope notifyState = (CoroutineScope) this.notifyState;
                             boolean notifyChanged = locationChanged | composer.h(notifyState);
-                            l1.l_2 contentLambda = (l1.l_2) this.contentLambda;
+                            ServerDao contentLambda = (ServerDao) this.contentLambda;
                             boolean inputsChanged = notifyChanged | composer.h(contentLambda);
                             Object confirmCallback = composer.H();
                             E.U_2 empty = E.k_2.a;
@@ -247,7 +253,7 @@ public final class LocationScreenContent implements B1.e_2 {
     /**
      * Constructor for mode 0; the other constructor sets mode 1, which shows the button row.
      */
-    public LocationScreenContent(Z nameState, l1.c_2 contentLambda, Z emailState, Z locationState, Z notifyState) {
+    public LocationScreenContent(MutableState nameState, Protocol contentLambda, MutableState emailState, MutableState locationState, MutableState notifyState) {
         this.mode = 0;
         this.nameState = nameState;
         this.contentLambda = contentLambda;

@@ -1,6 +1,6 @@
 package app.gps.ui;
 
-import E.Z;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that calls c() when enabled is true and b() otherwise, reading the state at click
@@ -8,9 +8,9 @@ import E.Z;
  */
 public final class LocationToggleAction implements B1.a_2 {
     public final k1.e_2 callbacks;
-    public final Z enabled;
+    public final State enabled;
 
-    public LocationToggleAction(k1.e_2 callbacks, Z enabled) {
+    public LocationToggleAction(k1.e_2 callbacks, State enabled) {
         this.callbacks = callbacks;
         this.enabled = enabled;
     }

@@ -5,10 +5,18 @@ import C.W0_2;
 import C.b0_2;
 
 import E.D0_2;
-import E.Z;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import E.k0_2;
 
 import android.content.Context;
+
+import app.selsato.dao.Server;
+import app.selsato.dao.ServerDao;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composable lambdas; kind selects the body: 0 is top app bar actions, 1 is
@@ -53,7 +61,7 @@ public final class NmeaScreenBody implements B1.f {
                         // distinct and the group must be closed before the button call, or slot
                         // lookup shifts for later siblings.
                         cp.R(-1214658925);
-                        Z stateHolder = (Z) this.state;
+                        State stateHolder = (State) this.state;
                         boolean stateChanged = cp.f(stateHolder);
                         k1.e_2 ctrl = (k1.e_2) this.controller;
                         // Non-short-circuit | is used so both h calls run; each records its
@@ -65,7 +73,7 @@ public final class NmeaScreenBody implements B1.f {
                         // changed identity, or on first composition when the slot holds the empty
                         // sentinel.
                         if (invalid || cached == empty) {
-                            cached = new x_2(ctrl, stateHolder);
+                            cached = new LocationToggleAction(ctrl, stateHolder);
                             cp.d0(cached);
                         }
                         B1.a_2 firstAction = (B1.a_2) cached;
@@ -103,9 +111,9 @@ public final class NmeaScreenBody implements B1.f {
                         cp.R(-722403468);
                         Object cached = cp.H();
                         E.U_2 empty = E.k_2.a;
-                        Z expanded = (Z) this.context;
-                        Z controllerHolder = (Z) this.controller;
-                        Z stateHolder = (Z) this.state;
+                        MutableState expanded = (MutableState) this.context;
+                        MutableState controllerHolder = (MutableState) this.controller;
+                        MutableState stateHolder = (MutableState) this.state;
                         // These handlers are created once and never re-keyed, so the same Z
                         // instances must be passed on every recomposition or the menu items act on
                         // stale holders.
@@ -237,12 +245,12 @@ public final class NmeaScreenBody implements B1.f {
                     C1.h_2.m(0, firstSwitchRowContent, new D0_2(cp), cp, 2058660585);
                     // Here state is the settings object, controller the R1 controller and context
                     // the model; fields d and e back the two switches.
-                    l1.d_2 settings = (l1.d_2) this.state;
-                    boolean firstSwitchChecked = settings.d;
+                    Server settings = (Server) this.state;
+                    boolean firstSwitchChecked = settings.relayingEnabled;
                     cp.R(-1210228800);
-                    R1.e_2 ctrl = (R1.e_2) this.controller;
+                    CoroutineScope ctrl = (CoroutineScope) this.controller;
                     boolean ctrlChanged = cp.h(ctrl);
-                    l1.l_2 model = (l1.l_2) this.context;
+                    ServerDao model = (ServerDao) this.context;
                     // The toggle handler captures controller, model and settings, so a change in
                     // any of them must rebuild it; the last argument 1 selects which setting it
                     // flips.
@@ -250,13 +258,13 @@ public final class NmeaScreenBody implements B1.f {
                     Object cached = cp.H();
                     E.U_2 empty = E.k_2.a;
                     if (invalid || cached == empty) {
-                        cached = new E_2(ctrl, model, settings, 1);
+                        cached = new ActionHandler(ctrl, model, settings, 1);
                         cp.d0(cached);
                     }
-                    B1.c_2 onFirstChange = (B1.c_2) cached;
+                    Function1 onFirstChange = (Function1) cached;
                     cp.r(false);
                     C.Q_2.a(firstSwitchChecked, onFirstChange, null, false, null, null, cp, 0, 60);
-                    String firstLabel = C_2.B(2131296263, cp);
+                    String firstLabel = UiHelpers.stringResource(2131296263, cp);
                     // Labels get 14 units of vertical padding so their baselines roughly match the
                     // switch height.
                     float labelPadding = 14;
@@ -288,21 +296,21 @@ public final class NmeaScreenBody implements B1.f {
                     boolean invalidSecond = cp.h(ctrl) | cp.h(model) | cp.h(settings);
                     Object cachedSecond = cp.H();
                     if (invalidSecond || cachedSecond == empty) {
-                        cachedSecond = new E_2(ctrl, model, settings, 2);
+                        cachedSecond = new ActionHandler(ctrl, model, settings, 2);
                         cp.d0(cachedSecond);
                     }
-                    B1.c_2 onSecondChange = (B1.c_2) cachedSecond;
+                    Function1 onSecondChange = (Function1) cachedSecond;
                     cp.r(false);
-                    C.Q_2.a(settings.e, onSecondChange, null, false, null, null, cp, 0, 60);
-                    String secondLabel = C_2.B(2131296262, cp);
+                    C.Q_2.a(settings.generationEnabled, onSecondChange, null, false, null, null, cp, 0, 60);
+                    String secondLabel = UiHelpers.stringResource(2131296262, cp);
                     Q.n_2 secondLabelModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, labelPadding, 1);
                     R1_2.b(secondLabel, secondLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 48, 131068);
                     C1.h_2.p(cp, false, true, false, false);
                     // Two section headings styled with different font weights precede the
                     // sentence-type toggles.
-                    R1_2.b(C_2.B(2131296363, cp), null, 0L, 0L, x0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, cp,
+                    R1_2.b(UiHelpers.stringResource(2131296363, cp), null, 0L, 0L, x0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, cp,
                             196608, 131038);
-                    R1_2.b(C_2.B(2131296361, cp), null, 0L, 0L, x0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, cp,
+                    R1_2.b(UiHelpers.stringResource(2131296361, cp), null, 0L, 0L, x0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, cp,
                             196608, 131038);
 
                     // GGA / GLL row
@@ -377,7 +385,7 @@ public final class NmeaScreenBody implements B1.f {
                     C1.h_2.p(cp, false, true, false, false);
 
                     // Text field showing the entries joined with ';' (edited text while focused)
-                    String fieldText = q1.l_2.R(settings.h, ";", null, null, null, 62);
+                    String fieldText = q1.l_2.R(settings.relayFilter, ";", null, null, null, 62);
                     cp.R(1157503848);
                     Object cachedFocused = cp.H();
                     E.U_2 policy = E.U_2.i;
@@ -387,7 +395,7 @@ public final class NmeaScreenBody implements B1.f {
                         cachedFocused = E.q_2.G(Boolean.FALSE, policy);
                         cp.d0(cachedFocused);
                     }
-                    Z isFocused = (Z) cachedFocused;
+                    MutableState isFocused = (MutableState) cachedFocused;
                     cp.r(false);
                     cp.R(1157506540);
                     Object cachedText = cp.H();
@@ -397,7 +405,7 @@ public final class NmeaScreenBody implements B1.f {
                         cachedText = E.q_2.G(fieldText, policy);
                         cp.d0(cachedText);
                     }
-                    Z editedText = (Z) cachedText;
+                    MutableState editedText = (MutableState) cachedText;
                     cp.r(false);
                     // While focused the field shows the user's buffer so typing is not overwritten
                     // by the joined stored list on each recomposition.
@@ -407,7 +415,7 @@ public final class NmeaScreenBody implements B1.f {
                     cp.R(1157586942);
                     Object cachedFocusHandler = cp.H();
                     if (cachedFocusHandler == empty) {
-                        cachedFocusHandler = new s_2(isFocused, 6);
+                        cachedFocusHandler = new ValueSetter(isFocused, 6);
                         cp.d0(cachedFocusHandler);
                     }
                     B1.c_2 onFocusChanged = (B1.c_2) cachedFocusHandler;
@@ -417,7 +425,7 @@ public final class NmeaScreenBody implements B1.f {
                     cp.R(1157516795);
                     Object cachedValueHandler = cp.H();
                     if (cachedValueHandler == empty) {
-                        cachedValueHandler = new h_2(isFocused, 1, editedText);
+                        cachedValueHandler = new StateUpdater(isFocused, 1, editedText);
                         cp.d0(cachedValueHandler);
                     }
                     B1.c_2 onValueChange = (B1.c_2) cachedValueHandler;
@@ -426,7 +434,7 @@ public final class NmeaScreenBody implements B1.f {
                     // model, so committing the edited text happens there rather than in
                     // onValueChange.
                     W0_2.a(fieldText, onValueChange, fieldModifier, false, null, f.a, null,
-                            M.f.b(cp, 1787543131, new t_2(isFocused, editedText, ctrl, settings, model)),
+                            M.f.b(cp, 1787543131, new LocationScreenContent(isFocused, editedText, ctrl, settings, model)),
                             null, null, null, 0, 0, null, null, null, cp, 806879280, 0, 8388024);
                     C1.h_2.p(cp, false, true, false, false);
                     C1.h_2.p(cp, false, true, false, false);

@@ -6,7 +6,8 @@ import C.b0_2;
 import C.x0_2;
 
 import E.X0_2;
-import E.Z;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import E.l0_2;
 
 import android.content.Context;
@@ -19,11 +20,11 @@ import java.util.ArrayList;
 public final class ScreenContent implements B1.e_2 {
     public final int kind;
 
-    public final Z state;
+    public final State state;
     public final Object owner;
     public final Object context;
 
-    public ScreenContent(Z state, Object owner, Object context, int kind) {
+    public ScreenContent(State state, Object owner, Object context, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -32,10 +33,10 @@ public final class ScreenContent implements B1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        p1.i_2 unit = p1.i_2.a;
+        kotlin.Unit unit = p1.i_2.a;
         Object contextValue = this.context;
         Object ownerValue = this.owner;
-        Z stateValue = this.state;
+        State stateValue = this.state;
         switch (kind) {
             case 0:
                 {
@@ -66,7 +67,7 @@ public final class ScreenContent implements B1.e_2 {
                         cp.M();
                     } else {
                         // Build the "Filled.Add" icon once and cache it
-                        a0.e_2 addIcon = u.a;
+                        a0.e_2 addIcon = ComposableHelpersKtKt.getPrimaryHolder();
                         // The icon is built lazily into a static field and reused afterwards;
                         // concurrent first calls may each build one, with the last assignment
                         // kept.
@@ -84,32 +85,32 @@ public final class ScreenContent implements B1.e_2 {
                             path.d(-2.0F);
                             path.i(-6.0F);
                             ArrayList nodes = path.e;
-                            nodes.add(new a0.j_2(3));
+                            nodes.add(new a0.j_2(5));
                             path.i(-2.0F);
                             path.d(6.0F);
-                            nodes.add(new a0.s_2(3));
+                            nodes.add(new a0.s_2(5));
                             path.d(2.0F);
                             path.i(6.0F);
                             path.d(6.0F);
                             path.i(2.0F);
                             path.b();
                             a0.d_2.a(builder, nodes, fill);
-                            addIcon = u.a = builder.b();
+                            ComposableHelpersKtKt.setPrimaryHolder(addIcon = builder.b());
                         }
-                        x0_2.a(addIcon, C_2.B(2131296271, cp), null, 0L, cp, 0);
+                        x0_2.a(addIcon, UiHelpers.stringResource(2131296271, cp), null, 0L, cp, 0);
                         // The dropdown's visibility comes from this state; the dismiss handler
                         // captures the same holder.
                         boolean expanded = (Boolean) stateValue.getValue();
                         cp.R(-1214611223);
                         Object cached = cp.H();
                         if (cached == E.k_2.a) {
-                            cached = new i_2(stateValue, 5);
+                            cached = new StateAction((MutableState) stateValue, 5);
                             cp.d0(cached);
                         }
                         B1.a_2 onDismiss = (B1.a_2) cached;
                         cp.r(false);
-                        Z ownerState = (Z) ownerValue;
-                        Z contextState = (Z) contextValue;
+                        MutableState ownerState = (MutableState) ownerValue;
+                        MutableState contextState = (MutableState) contextValue;
                         // Argument order is reordered here (owner, context, state) to match kind
                         // 1, which reads them as state, controller and expanded holders.
                         b0_2.b(expanded, onDismiss, null, 0L, null, null,

@@ -1,6 +1,6 @@
 package app.gps.ui;
 
-import E.Z;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serves several state holders; kind picks the behaviour: 0 and 1 store text, 2
@@ -8,9 +8,9 @@ import E.Z;
  */
 public final class ValueSetter implements B1.c_2 {
     public final int kind;
-    public final Z state;
+    public final MutableState state;
 
-    public ValueSetter(Z state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,19 +30,19 @@ public final class ValueSetter implements B1.c_2 {
                 return p1.i_2.a;
             case 2:
                 ((Boolean) arg).getClass();
-                ((E.Z) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
+                ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
                 return p1.i_2.a;
             case 3:
                 ((Boolean) arg).getClass();
-                ((E.Z) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
+                ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
                 return p1.i_2.a;
             case 4:
                 ((Boolean) arg).booleanValue();
-                ((E.Z) this.state).setValue((Boolean) arg);
+                ((MutableState) this.state).setValue((Boolean) arg);
                 return p1.i_2.a;
             case 5:
                 ((Boolean) arg).booleanValue();
-                ((E.Z) this.state).setValue((Boolean) arg);
+                ((MutableState) this.state).setValue((Boolean) arg);
                 return p1.i_2.a;
             default:
                 U.m_2 value = (U.m_2) arg;
@@ -50,7 +50,7 @@ public final class ValueSetter implements B1.c_2 {
                 // Only a false result of a() writes state; a true result leaves the flag
                 // unchanged.
                 if (!value.a()) {
-                    ((E.Z) this.state).setValue(Boolean.FALSE);
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
                 }
                 return p1.i_2.a;
         }

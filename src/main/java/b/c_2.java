@@ -1,0 +1,26 @@
+package b;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Click handler that captures a Context; kind 1 opens the settings screen.
+ */
+public final class c_2 implements B1.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public c_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        if (this.kind == 1) {
+            Context ctx = this.context;
+            ctx.startActivity(new Intent().setClassName(ctx, "io.github.project_kaat.selsato.SettingsActivity"));
+        }
+        return p1.i_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Bridge: R8 name of the ui LayoutKt: i = modifierMaterializerOf(modifier), as a composable lambda that takes
+// the project's SkippableUpdater (E.D0_2).
+package i0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static M.a_2 i(Q.n_2 modifier) {
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier.real);
+        return new M.a_2(-1586257396, true, (B1.f) (updater, composer, changed) ->
+                materializer.invoke(((E.D0_2) updater).boxed(), composer, changed));
+    }
+}
