@@ -10,7 +10,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import app.selsato.dao.Server
 import app.selsato.dao.ServerDao
-import app.selsato.dao.upsert
 import kotlinx.coroutines.launch
 
 /**

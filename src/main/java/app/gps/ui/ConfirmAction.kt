@@ -3,7 +3,6 @@ package app.gps.ui
 import androidx.compose.runtime.MutableState
 import app.selsato.dao.Server
 import app.selsato.dao.ServerDao
-import app.selsato.dao.upsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
