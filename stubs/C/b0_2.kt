@@ -12,6 +12,10 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** An unchecked cast: Kotlin's checked cast to a function type takes a ComposableLambda for a Function2 only. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun d(onClick: Any, modifier: Any?, enabled: Boolean, shape: v.d_2?, colors: Any?, interactionSource: Any?, content: Any) {
@@ -36,7 +40,7 @@ fun f(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionS
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(expanded: Boolean, onDismissRequest: Any, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, content: Any) {
-    val block = content as @Composable ColumnScope.() -> Unit
+    val block: @Composable ColumnScope.() -> Unit = unchecked(content)
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismissRequest as () -> Unit,

@@ -10,11 +10,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+/** An unchecked cast: Kotlin's checked cast to a function type takes a ComposableLambda for a Function2 only. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: T1_2) {
-    val actionsBlock = actions as (@Composable RowScope.() -> Unit)?
+    val actionsBlock: (@Composable RowScope.() -> Unit)? = unchecked(actions)
     TopAppBar(
         title = title as @Composable () -> Unit,
         modifier = modifier as Modifier? ?: Modifier,

@@ -7,11 +7,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ProjectBlock implements Function2, Function3, Function4 {
+public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
     public final Object block;
 
     public ProjectBlock(Object block) {
         this.block = block instanceof ProjectBlock ? ((ProjectBlock) block).block : block;
+    }
+
+    /** The block's own arity: Kotlin's checked casts (ComposableLambdaImpl.invoke) read it from FunctionBase. */
+    @Override
+    public int getArity() {
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {
