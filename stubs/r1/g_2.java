@@ -1,13 +1,14 @@
 // Bridge: R8 name of kotlin.collections.builders.SetBuilder (e its backing MapBuilder, f the empty set).
 package r1;
 
+import java.util.Set;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
 public final class g_2 {
     public static final g_2 f = new g_2(empty());
 
-    public final SetBuilder real;
+    public final Set real;
     public final Backing e;
 
     public g_2() {
@@ -27,17 +28,17 @@ public final class g_2 {
 
     /** The backing MapBuilder: b() = build, m = its size (as of the last b()). */
     public static final class Backing {
-        public final MapBuilder real;
+        private final MapBuilder map;
         public int m;
 
-        Backing(MapBuilder real) {
-            this.real = real;
-            m = real.size();
+        Backing(MapBuilder map) {
+            this.map = map;
+            m = map.size();
         }
 
         public void b() {
-            real.build();
-            m = real.size();
+            map.build();
+            m = map.size();
         }
     }
 }
