@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import app.selsato.dao.Protocol
 import app.selsato.dao.ServerDao
 import app.selsato.dao.SettingsDao
+import app.selsato.dao.settings
 import io.github.project_kaat.selsato.R
 import io.github.project_kaat.selsato.selsaTo
 import java.net.NetworkInterface
@@ -74,7 +75,7 @@ fun ShowInterfaceDialog(
                 // closes the dialog.
                 for (element in broadcastNetworkAddressElements) {
                     TextButton(onClick = { onInterfaceSelected(element) }) {
-                        Text(element.name + " " + element.address)
+                        Text(element.interfaceName + " " + element.ipv4)
                     }
                 }
             }
@@ -141,7 +142,7 @@ fun ShowServerDialog(
         // No key needed: the captured states are remembered and never replaced.
         val onSelected: (BroadcastNetworkAddressElement) -> Unit = remember {
             { element ->
-                ipv4State.value = element.address
+                ipv4State.value = element.ipv4
                 // The address is stored before the picker closes, so the fields show it on the
                 // next recomposition.
                 showInterfacesState.value = false
@@ -205,7 +206,7 @@ fun ShowSettingsList(settingsDao: SettingsDao) {
                 nmeaIntervalMsState,
                 monitorNetworkEnabledState)
         },
-        content = {
+        content = { padding ->
             SettingsList(
                 nmeaIntervalMsState,
                 promptApplicationDisabledBatteryOptimizationsState,
@@ -213,7 +214,8 @@ fun ShowSettingsList(settingsDao: SettingsDao) {
                 enabledState,
                 networkTimeoutState,
                 serviceStartedState,
-                monitorNetworkEnabledState)
+                monitorNetworkEnabledState,
+                padding)
         }
     )
 }
@@ -332,12 +334,15 @@ fun rememberInteractionState(interactionSource: p.l_2): MutableState<Boolean> {
 }
 
 fun compareNullable(value: Comparable<*>?, other: Int?): Int {
-    // Two nulls compare equal. A null value sorts first, and a null other is passed to compareTo.
+    // Two nulls compare equal. A null value sorts first, and a null other sorts first too.
     if (value === other) {
         return 0
     }
     if (value == null) {
         return -1
+    }
+    if (other == null) {
+        return 1
     }
     return (value as Comparable<Any?>).compareTo(other)
 }
