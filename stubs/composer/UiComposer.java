@@ -6,4 +6,23 @@ public class UiComposer extends E.o_2 {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    /** endGroup(false) ends a replaceable group, endGroup(true) a node. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public LocalsMap currentLocals() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode();
+        refresh();
+    }
 }

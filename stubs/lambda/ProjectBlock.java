@@ -6,8 +6,9 @@ import compose.RealComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 
-public final class ProjectBlock implements Function2, Function3, Function4 {
+public final class ProjectBlock implements Function2, Function3, Function4, Function7 {
     public final Object block;
 
     public ProjectBlock(Object block) {
@@ -31,5 +32,10 @@ public final class ProjectBlock implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+        return ((Function7) block).invoke(first, second, third, fourth, fifth, wrap(composer), changed);
     }
 }

@@ -54,11 +54,11 @@ public final class ComposableSlotLambda extends ArityLambda implements BinaryFun
 	 * Kind 0 or 1 from this constructor expects third to be a ComposableLambda.
 	 */
 	public ComposableSlotLambda(int kind, ComposableLambda lambda, Object first, Object second) {
+		super(2);
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
 		this.third = lambda;
-		super(2);
 	}
 
 	@Override
@@ -200,10 +200,10 @@ public final class ComposableSlotLambda extends ArityLambda implements BinaryFun
 	 * kind decides how first, second and third are cast in invoke; changed is not stored.
 	 */
 	public ComposableSlotLambda(Object first, Object second, Object third, int changed, int kind) {
+		super(2);
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
 		this.third = third;
-		super(2);
 	}
 }

@@ -12,10 +12,8 @@ import composable.ComposableLambda;
 import graphics.ColorValue;
 import lambdas.ColorToVectorLambda;
 import layout.PaddingInsets;
-import runtime.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.IndexedLambda;
-import runtime.RememberSentinel;
 import runtime.RestartScope;
 import runtime.ValueState;
 import support.NoBranchMatchedException;
@@ -232,7 +230,7 @@ public final class TextFieldDefaults {
 			boolean colourSpaceChanged = composer.changed(colourSpace);
 			Object rememberedConverter = composer.rememberedValue();
 			ColorToVectorLambda toVector = ColorToVectorLambda.INSTANCE;
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// Rebuild when the space differs or nothing has been remembered yet; otherwise the
 			// stored converter is reused.
 			if (colourSpaceChanged || rememberedConverter == empty) {
