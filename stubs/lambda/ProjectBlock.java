@@ -6,8 +6,9 @@ import compose.RealComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 
-public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
+public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function7 {
     public final Object block;
 
     public ProjectBlock(Object block) {
@@ -17,7 +18,7 @@ public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Fun
     /** The block's own arity: Kotlin's checked casts (ComposableLambdaImpl.invoke) read it from FunctionBase. */
     @Override
     public int getArity() {
-        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        return block instanceof Function7 ? 7 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {
@@ -37,5 +38,10 @@ public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Fun
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+        return ((Function7) block).invoke(first, second, third, fourth, fifth, wrap(composer), changed);
     }
 }
