@@ -6,22 +6,19 @@ import compose.RealComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function7;
 
-public final class ProjectBlock implements Function2, Function3, Function4, FunctionBase {
+public final class ProjectBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function7 {
     public final Object block;
 
     public ProjectBlock(Object block) {
         this.block = block instanceof ProjectBlock ? ((ProjectBlock) block).block : block;
     }
 
-    /** The block's arity: Kotlin checks it when the runtime casts this to Function2 or Function3. */
+    /** The block's own arity: Kotlin's checked casts (ComposableLambdaImpl.invoke) read it from FunctionBase. */
     @Override
     public int getArity() {
-        if (block instanceof FunctionBase) {
-            return ((FunctionBase) block).getArity();
-        }
-        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        return block instanceof Function7 ? 7 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {
@@ -41,5 +38,10 @@ public final class ProjectBlock implements Function2, Function3, Function4, Func
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+        return ((Function7) block).invoke(first, second, third, fourth, fifth, wrap(composer), changed);
     }
 }
