@@ -19,7 +19,7 @@ public class UiModifier implements Modifier {
 
     @Override
     public UiModifier then(Modifier other) {
-        return new modifier.ModifierChain(real.then(unwrap(other)));
+        return new Q.n_2(real.then(unwrap(other)));
     }
 
     @Override
