@@ -10,8 +10,8 @@ public final class UiResources {
     private UiResources() {
     }
 
-    /** stringResource(id) of Compose, with the composer of the calling screen. */
+    /** stringResource(id) of Compose, with the composer of the calling screen (the one UiHelpers.stringResource). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        return UiHelpers.stringResource(id, composer);
     }
 }
