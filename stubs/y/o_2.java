@@ -1,12 +1,29 @@
 // Bridge: R8 name of the lazy lambda of foundation's updateSelectionBoundary: the anchor snapped to the word boundary
-// (SelectionAdjustment's private snapToWordBoundary, kept on the current line).
+// (SelectionAdjustment's private snapToWordBoundary, reached through its synthetic accessor).
 package y;
 
-import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionAdjustmentKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements Function0<l_2> {
+    private static final MethodHandle SNAP;
+
+    static {
+        try {
+            SNAP = MethodHandles.publicLookup().findStatic(SelectionAdjustmentKt.class, "access$snapToWordBoundary",
+                    MethodType.methodType(Selection.AnchorInfo.class, SelectableInfo.class, int.class, int.class, int.class,
+                            boolean.class, boolean.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private final F.A info;
     private final int offset;
     private final int otherOffset;
@@ -23,23 +40,11 @@ public final class o_2 implements Function0<l_2> {
 
     @Override
     public l_2 invoke() {
-        s0.w_2 text = (s0.w_2) info.e;
-        TextLayoutResult result = text.real;
-        int line = ((Number) currentLine.getValue()).intValue();
-        long word = text.n(offset);
-        int wordStart = (int) (word >> 32);
-        int wordEnd = (int) word;
-        int lastLine = result.getLineCount() - 1;
-        int start = result.getLineForOffset(wordStart) == line ? wordStart : result.getLineStart(Math.min(line, lastLine));
-        int end = result.getLineForOffset(wordEnd) == line ? wordEnd : result.getLineEnd(Math.min(line, lastLine), false);
-        if (start == otherOffset) {
-            return info.a(end);
+        try {
+            return new l_2((Selection.AnchorInfo) SNAP.invokeExact(info.real, ((Number) currentLine.getValue()).intValue(),
+                    offset, otherOffset, layout.b, info.e() == 1));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
-        if (end == otherOffset) {
-            return info.a(start);
-        }
-        boolean crossed = info.e() == 1;
-        int snapped = layout.b ^ crossed ? (offset <= end ? start : end) : (offset >= start ? end : start);
-        return info.a(snapped);
     }
 }
