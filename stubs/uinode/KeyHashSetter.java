@@ -1,17 +1,10 @@
-// Bridge: ComposeUiNode.SetCompositeKeyHash as the dialog slots name it (a Function2, like node.NodeSetter).
+// Bridge: ComposeUiNode.SetCompositeKeyHash as the dialog slots name it (node.NodeSetter under another name).
 package uinode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class KeyHashSetter implements Function2 {
-    public final Function2 real;
-
+public final class KeyHashSetter extends node.NodeSetter {
     public KeyHashSetter(Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        super(real);
     }
 }

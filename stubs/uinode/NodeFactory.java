@@ -1,17 +1,10 @@
-// Bridge: ComposeUiNode.Constructor as the dialog slots name it (a Function0, like node.NodeFactory).
+// Bridge: ComposeUiNode.Constructor as the dialog slots name it (node.NodeFactory under another name).
 package uinode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0 {
-    public final Function0 real;
-
+public final class NodeFactory extends node.NodeFactory {
     public NodeFactory(Function0 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
+        super(real);
     }
 }
