@@ -6,4 +6,8 @@ package lambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableLambda(key: Int, tracked: Boolean, block: Any) :
-    androidx.compose.runtime.internal.ComposableLambda by composableLambdaInstance(key, tracked, ProjectBlock(block))
+    androidx.compose.runtime.internal.ComposableLambda by (
+        // a block that is already a real composable lambda (Kotlin source) is used as it is
+        block as? androidx.compose.runtime.internal.ComposableLambda
+            ?: composableLambdaInstance(key, tracked, ProjectBlock(block))
+    )

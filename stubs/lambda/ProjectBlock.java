@@ -7,12 +7,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ProjectBlock implements Function2, Function3, Function4, Function7 {
+public final class ProjectBlock implements Function2, Function3, Function4, Function7, FunctionBase {
     public final Object block;
 
     public ProjectBlock(Object block) {
         this.block = block instanceof ProjectBlock ? ((ProjectBlock) block).block : block;
+    }
+
+    /**
+     * The block's arity (composer and changed included): Kotlin's cast to a function type checks
+     * it, and without it a class implementing several FunctionN counts as Function2 only.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function7 ? 7 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {
