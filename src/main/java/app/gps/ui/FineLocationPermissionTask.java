@@ -1,0 +1,48 @@
+package app.gps.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that asks for fine location only when hasFineLocation is false at the time it
+ * runs.
+ */
+public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
+    public final MutableState hasFineLocation;
+    public final c.e_2 launcher;
+
+    public FineLocationPermissionTask(c.e_2 launcher, MutableState hasFineLocation, Continuation continuation) {
+        // Arity 2 matches i(scope, continuation), which rebuilds the task through b and runs it at
+        // once.
+        super(2, continuation);
+        this.launcher = launcher;
+        this.hasFineLocation = hasFineLocation;
+    }
+
+    @Override
+    public final Continuation b(Object value, Continuation continuation) {
+        return new FineLocationPermissionTask(this.launcher, this.hasFineLocation, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = p1.i_2.a;
+        fineLocationPermissionTask.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // A failed result is rethrown before the permission check, so no request is launched after
+        // a failure.
+        UiHelpers.throwOnFailure(result);
+        if (!((Boolean) this.hasFineLocation.getValue()).booleanValue()) {
+            this.launcher.Y("android.permission.ACCESS_FINE_LOCATION");
+        }
+        return p1.i_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.gps.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * One callback class serves several state holders; kind picks the behaviour: 0 and 1 store text, 2
+ * and 3 flip the boolean, 4 and 5 store the given boolean, anything else only clears the flag.
+ */
+public final class ValueSetter implements B1.c_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (this.kind) {
+            case 0:
+                String text = (String) arg;
+                C1.j_2.e(text, "it");
+                this.state.setValue(text);
+                return p1.i_2.a;
+            case 1:
+                String otherText = (String) arg;
+                C1.j_2.e(otherText, "it");
+                this.state.setValue(otherText);
+                return p1.i_2.a;
+            case 2:
+                ((Boolean) arg).getClass();
+                ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
+                return p1.i_2.a;
+            case 3:
+                ((Boolean) arg).getClass();
+                ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
+                return p1.i_2.a;
+            case 4:
+                ((Boolean) arg).booleanValue();
+                ((MutableState) this.state).setValue((Boolean) arg);
+                return p1.i_2.a;
+            case 5:
+                ((Boolean) arg).booleanValue();
+                ((MutableState) this.state).setValue((Boolean) arg);
+                return p1.i_2.a;
+            default:
+                U.m_2 value = (U.m_2) arg;
+                C1.j_2.e(value, "it");
+                // Only a false result of a() writes state; a true result leaves the flag
+                // unchanged.
+                if (!value.a()) {
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
+                }
+                return p1.i_2.a;
+        }
+    }
+}
