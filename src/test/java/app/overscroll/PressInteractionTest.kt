@@ -77,18 +77,20 @@ class PressInteractionTest {
         val source = MutableInteractionSource()
         val log = mutableListOf<String>()
         var clicks = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             LaunchedEffect(source) { source.interactions.collect { log += it.javaClass.simpleName } }
             Box(Modifier.fillMaxSize().then(Clickable(source) { clicks++ }))
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         val view = activity.window.decorView
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10L * action, action, 50f, 50f, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         }
+        controller.destroy()
         assertEquals(listOf("Press", "Release"), log)
         assertEquals(1, clicks)
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection.*
 import androidx.compose.ui.unit.*
 import androidx.compose.ui.util.packInts
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,9 +38,15 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComposableHelpersTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun close() {
+        controller.destroy()
+    }
     private val resolver = createFontResolver(activity)
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
 
     @Test
     fun anchorsFollowTheRealSelectionAdjustments() {

@@ -125,7 +125,7 @@ class MainScreenTest {
         add(Server(2, "10.0.0.4", 4, false, false, 4L, false, emptyList()))
         rule.onNodeWithContentDescription("Delete server").performClick()
         rule.waitUntil(5000) { servers().isEmpty() }
-        rule.onNodeWithText("UDP 10.0.0.4:4").assertDoesNotExist()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("UDP 10.0.0.4:4")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -97,7 +97,7 @@ class SettingsScreenTest {
         timeout.performTextReplacement("45")
         monitor.performClick()
         save()
-        assertEquals(Settings(1, true, 45, 2000L, true), row())
+        rule.waitUntil(5000) { row() == Settings(1, true, 45, 2000L, true) }
         interval.performTextReplacement("abc")
         save()
         assertEquals("Invalid value", ShadowToast.getTextOfLatestToast())

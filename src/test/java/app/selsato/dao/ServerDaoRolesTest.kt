@@ -101,9 +101,10 @@ class ServerDaoRolesTest {
     @Test
     fun registersTheInvalidationOncePerBatchOnTheRealOwner() {
         val wide = mutableStateOf(false)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { Box(Modifier.size(if (wide.value) 20.dp else 10.dp)) }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         val composeView = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         var registrations = 0
         val owner = object : l0.p_2(composeView.getChildAt(0)) {
@@ -121,9 +122,10 @@ class ServerDaoRolesTest {
         dao.track(events, k0.l_2(FocusNode()))
         assertEquals(1, registrations)
         wide.value = true
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         assertTrue(targets.isEmpty() && events.isEmpty())
         dao.track(targets, first)
+        controller.destroy()
         assertEquals(2, registrations)
     }
 }
