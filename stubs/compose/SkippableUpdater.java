@@ -2,9 +2,6 @@
 package compose;
 
 public final class SkippableUpdater {
-    public final androidx.compose.runtime.Composer composer;
-
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
     }
 }

@@ -16,10 +16,6 @@ public final class d_2 {
         c = end;
     }
 
-    public d_2(AnnotatedString.Range range) {
-        this(range.getStart(), range.getEnd(), range.getItem());
-    }
-
     public AnnotatedString.Range range() {
         return new AnnotatedString.Range(a, b, c);
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class l_2 {
     public final Selection.AnchorInfo real;
-    public final ResolvedTextDirection a;
     public final int b;
     public final long c;
 
@@ -17,7 +16,6 @@ public final class l_2 {
 
     public l_2(Selection.AnchorInfo real) {
         this.real = real;
-        a = real.getDirection();
         b = real.getOffset();
         c = real.getSelectableId();
     }
