@@ -5,15 +5,9 @@ package s;
 import android.view.View;
 
 public final class y_2 {
-    public final A0.g_2 effect;
     public final i0.X_2 scope;
-    public final n_2 handler;
-    public final View view;
 
     public y_2(A0.g_2 effect, i0.X_2 scope, n_2 handler, View view) {
-        this.effect = effect;
         this.scope = scope;
-        this.handler = handler;
-        this.view = view;
     }
 }
