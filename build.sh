@@ -40,6 +40,6 @@ case "${1:-test}" in
   test)
     mvn -B -ntp test > target/test.log 2>&1 || { tail -150 target/test.log; exit 1; }
     grep -E "Tests run:|BUILD" target/test.log ;;
-  start) mvn -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -DappStart=true ;;
+  start) mvn -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false ;;
   *) echo "usage: bash build.sh [test|start]" >&2; exit 2 ;;
 esac
