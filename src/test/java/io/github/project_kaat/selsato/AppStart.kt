@@ -43,8 +43,6 @@ class AppStart {
                 check(System.currentTimeMillis() < deadline) { "$name: no content after 10 s" }
                 Thread.sleep(50)
             }
-            shadowOf(Looper.getMainLooper()).idle()
-            scenario.onActivity { root = composeRoot(it.window.decorView)!!.semanticsOwner.rootSemanticsNode }
             println("== $name")
             print(root!!, 0)
             scenario.onActivity {
