@@ -1,6 +1,8 @@
 package app.gps.ui
 
 import android.Manifest
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.toPath
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -68,6 +70,9 @@ class MainScreenTest {
         rule.onNodeWithText("TCP").assertDoesNotExist()
         rule.onNodeWithText("UDP").assertExists()
         rule.onNode(hasSetTextAction() and hasText("Port")).assertExists()
+        // The add button's plus: 2-unit bars from 5 to 19, centred in the 24-unit viewport.
+        val plus = (primaryHolder!!.real.root.first() as VectorPath).pathData.toPath().getBounds()
+        assertEquals(listOf(5f, 5f, 19f, 19f), listOf(plus.left, plus.top, plus.right, plus.bottom))
     }
 
     @Test
