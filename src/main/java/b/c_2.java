@@ -21,6 +21,6 @@ public final class c_2 implements B1.a_2 {
             Context ctx = this.context;
             ctx.startActivity(new Intent().setClassName(ctx, "io.github.project_kaat.selsato.SettingsActivity"));
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

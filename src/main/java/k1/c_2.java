@@ -51,6 +51,6 @@ public final class c_2 implements B1.e_2 {
             a0.e_2 icon = new a0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
             C.x0_2.a(icon, UiHelpers.stringResource(R.string.start_relaying, cp), null, 0L, cp, 0);
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

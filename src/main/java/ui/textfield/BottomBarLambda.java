@@ -6,7 +6,7 @@ import composable.ComposableContent;
 import functions.TwoArgFunction;
 import runtime.GroupComposer;
 import support.BaseLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The scaffold's bottom bar slot: the bar runs with the FAB placement provided, so a bar can
@@ -32,6 +32,6 @@ public final class BottomBarLambda extends BaseLambda implements TwoArgFunction 
 		} else {
 			CompositionLocalKt.CompositionLocalProvider(LocalFabPlacement.provides(this.fabPlacement), (kotlin.jvm.functions.Function2) this.bottomBar, composer, 0);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

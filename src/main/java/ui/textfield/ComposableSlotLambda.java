@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import base.UnitValue;
+import kotlin.Unit;
 import components.ResourceRenderers;
 import composable.ComposableLambda;
 import functions.BinaryFunction;
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda extends ArityLambda implements BinaryFun
 
 	@Override
 	public final Object invoke(Object input, Object changed) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object first = this.first;
 		Object third = this.third;
 		Object second = this.second;

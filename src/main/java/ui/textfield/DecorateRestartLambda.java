@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.BinaryFunction;
 import lang.ArityLambda;
@@ -39,6 +39,6 @@ public final class DecorateRestartLambda extends ArityLambda implements BinaryFu
 		((Number) changed).intValue();
 		this.defaults.decorateTextField(this.inputState, this.colour, this.otherColour, this.phaseColor, this.hasLabel, this.content,
 				(GroupComposer) composer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import layouts.ContentInsets;
 import measuring.SlotMeasureScope;
 import runtime.GroupComposer;
 import support.BaseLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The scaffold's main content slot: the content gets the inner padding, in dp. Start and end come
@@ -42,7 +42,7 @@ public final class MainContentLambda extends BaseLambda implements TwoArgFunctio
 		GroupComposer composer = (GroupComposer) input;
 		if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		SlotMeasureScope scope = this.scope;
 		float density = scope.real.getDensity();
@@ -56,6 +56,6 @@ public final class MainContentLambda extends BaseLambda implements TwoArgFunctio
 				? this.insets.bottomInset(scope) / density
 				: this.bottomBarHeight.intValue() / density;
 		this.content.invoke(new PaddingInsets(start, top, end, bottom), composer, 0);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

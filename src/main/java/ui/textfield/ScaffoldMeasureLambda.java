@@ -14,7 +14,7 @@ import measuring.PlaceScope;
 import measuring.SlotMeasureScope;
 import support.BaseLambda;
 import support.Checks;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Measures and places the scaffold slots. The order is fixed: the bottom bar needs the FAB
@@ -387,6 +387,6 @@ public final class ScaffoldMeasureLambda extends BaseLambda implements OneArgFun
                 PlaceScope.place(placeScope, fab, fabPlacement.left, fabTop);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import animation.StateTransition;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import geometry.SizeValue;
 import lang.ArityLambda;
@@ -33,7 +33,7 @@ public final class SizeTrackingLambda extends ArityLambda implements UnaryFuncti
 				transition.advanceFrame(this.density, frameTime);
 			}
 
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		long packedSize = ((SizeValue) obj).packed;
@@ -45,10 +45,10 @@ public final class SizeTrackingLambda extends ArityLambda implements UnaryFuncti
 		// Only write the state when the scaled size actually differs.
 		if (SizeValue.width(((SizeValue) state.getValue()).packed) != scaledWidth || SizeValue.height(((SizeValue) state.getValue()).packed) != scaledHeight) {
 			state.setValue(new SizeValue(SizePacking.pack(scaledWidth, scaledHeight)));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public SizeTrackingLambda(StateTransition transition, float density) {

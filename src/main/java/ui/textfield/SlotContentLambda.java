@@ -32,7 +32,7 @@ import support.ComposeHelpers;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeOps;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One function object serving several slot bodies: caseIndex picks which branch invoke runs, and
@@ -55,7 +55,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierRoot nodeCollector = ModifierRoot.INSTANCE;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ComposableContent content = this.content;
 
         switch (caseIndex) {

@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import base.UnitValue;
+import kotlin.Unit;
 import components.StateIndicators;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -67,7 +67,7 @@ public final class TextFieldSlotLambda extends ArityLambda implements BinaryFunc
 
 				RuntimeFunctions.provideLocals(contentColor.provides(colourState.getValue()), ComposableLambdas.create(composer, -1728894036, new ProvidedContentLambda((ComposableLambda) this.second, 8, (byte) 0)), composer, 48);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 
 		} else {
 
@@ -94,7 +94,7 @@ public final class TextFieldSlotLambda extends ArityLambda implements BinaryFunc
 				boolean enabled = this.enabled;
 
 				StateIndicators.indicator((ModifierChain) this.first, config, enabled, composer, updatedFlags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// Any kind other than 0, 1 and 2 falls through to the text item, with first as the
@@ -105,7 +105,7 @@ public final class TextFieldSlotLambda extends ArityLambda implements BinaryFunc
 			TextSpec spec = (TextSpec) this.first;
 			ShapeSpec shape = (ShapeSpec) this.second;
 			WidgetFunctions.textItem(this.enabled, spec, shape, composer, updatedFlags);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -26,6 +26,6 @@ public final class A implements B1.a_2 {
         this.protocol.setValue(this.kind == 0 ? Protocol.TCP : Protocol.UDP);
         this.showDialog.setValue(true);
         this.expanded.setValue(false);
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

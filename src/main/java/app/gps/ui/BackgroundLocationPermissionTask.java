@@ -33,7 +33,7 @@ public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1
     @Override
     public final Object i(Object scope, Object continuation) {
         BackgroundLocationPermissionTask backgroundLocationPermissionTask = (BackgroundLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = p1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backgroundLocationPermissionTask.m(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1
             // launched.
             Toast.makeText(context, context.getString(2131296275), 1).show();
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                         TextKt.Text(UiResources.stringResource(2131296260, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                         TextKt.Text(UiResources.stringResource(2131296261, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 2, and any value not listed, takes this branch.
             default:
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                         TextKt.Text(UiResources.stringResource(2131296370, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = p1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fineLocationPermissionTask.m(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
         if (!((Boolean) this.hasFineLocation.getValue()).booleanValue()) {
             this.launcher.Y("android.permission.ACCESS_FINE_LOCATION");
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         // group.
                         C1.h_2.p(composer, false, true, false, false);
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -245,7 +245,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             C1.h_2.p(composer, false, true, false, false);
                         }
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,9 +19,9 @@ public final class LocationToggleAction implements B1.a_2 {
     public final Object e() {
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             this.callbacks.c();
-            return p1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.callbacks.b();
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class NmeaScreenBody implements B1.f {
                         cp.r(false);
                         b0_2.d(secondAction, null, false, secondShape, null, null, e_2.b, cp, 1572864);
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class NmeaScreenBody implements B1.f {
                         cp.r(false);
                         b0_2.c(secondItemText, secondAction, null, false, null, null, null, cp, 54);
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -439,7 +439,7 @@ public final class NmeaScreenBody implements B1.f {
                     C1.h_2.p(cp, false, true, false, false);
                     C1.h_2.p(cp, false, true, false, false);
                     C1.h_2.p(cp, false, true, false, false);
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

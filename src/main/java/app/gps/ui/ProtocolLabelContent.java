@@ -31,6 +31,6 @@ public final class ProtocolLabelContent implements B1.e_2 {
             }
             C.R1_2.b(UiHelpers.stringResource(id, cp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 131070);
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContent implements B1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        kotlin.Unit unit = p1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object ownerValue = this.owner;
         State stateValue = this.state;

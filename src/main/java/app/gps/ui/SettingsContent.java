@@ -248,6 +248,6 @@ public final class SettingsContent implements functions.Function3 {
             jvm.LayoutHelpers.endLayout(composer, false, true, false, false);
             jvm.LayoutHelpers.endLayout(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

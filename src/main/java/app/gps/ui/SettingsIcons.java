@@ -71,7 +71,7 @@ public final class SettingsIcons implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

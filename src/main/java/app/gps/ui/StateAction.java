@@ -18,6 +18,6 @@ public final class StateAction implements B1.a_2 {
     @Override
     public final Object e() {
         state.setValue(false);
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StateUpdater implements B1.c_2, functions.Function1 {
                 target.setValue(true);
                 break;
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,28 +22,28 @@ public final class ValueSetter implements B1.c_2 {
                 String text = (String) arg;
                 C1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String otherText = (String) arg;
                 C1.j_2.e(otherText, "it");
                 this.state.setValue(otherText);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) arg).getClass();
                 ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) arg).getClass();
                 ((MutableState) this.state).setValue(((Boolean) this.state.getValue()).booleanValue() ^ true);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) arg).booleanValue();
                 ((MutableState) this.state).setValue((Boolean) arg);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Boolean) arg).booleanValue();
                 ((MutableState) this.state).setValue((Boolean) arg);
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.m_2 value = (U.m_2) arg;
                 C1.j_2.e(value, "it");
@@ -52,7 +52,7 @@ public final class ValueSetter implements B1.c_2 {
                 if (!value.a()) {
                     ((MutableState) this.state).setValue(Boolean.FALSE);
                 }
-                return p1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ public final class DaoQueryTask implements Callable {
                     } finally {
                         db.k();
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -42,6 +42,6 @@ public final class DisableServersTask implements Callable {
         } finally {
             statement.d(_stmt);
         }
-        return p1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ServerWriteTask implements Callable {
                     } finally {
                         db.k();
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ServerWriteTask implements Callable {
                     } finally {
                         db.k();
                     }
-                    return p1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
