@@ -8,7 +8,7 @@ import geometry.SizeValue;
 import gestures.GestureTarget;
 import lambdas.OutlineDrawLambda;
 import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ComposeHelpers;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -99,7 +99,7 @@ public final class ComposableSlotLambda extends ArityLambda implements BinaryFun
 					RuntimeFunctions.setNodeValue(UiNodeOps.setLocals, composer, locals);
 					NodeSetter setKeyHash = UiNodeOps.setKeyHash;
 					// The key hash is only written when the node is new or the stored hash differs.
-					if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					ComposeHelpers.startSkippable(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -138,7 +138,7 @@ public final class ComposableSlotLambda extends ArityLambda implements BinaryFun
 					RuntimeFunctions.setNodeValue(UiNodeOps.setPolicy, composer, policy);
 					RuntimeFunctions.setNodeValue(UiNodeOps.setLocals, composer, locals);
 					NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-					if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					ComposeHelpers.startSkippable(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -13,7 +13,7 @@ import measuring.MeasuredSlot;
 import measuring.PlaceScope;
 import measuring.SlotMeasureScope;
 import support.BaseLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -209,7 +209,7 @@ public final class ScaffoldMeasureLambda extends BaseLambda implements OneArgFun
                     }
                 }
             }
-            Checks.checkNotNull(widestFab);
+            Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((MeasuredSlot) widestFab).width;
 
             Object tallestFab;
@@ -235,7 +235,7 @@ public final class ScaffoldMeasureLambda extends BaseLambda implements OneArgFun
                     }
                 }
             }
-            Checks.checkNotNull(tallestFab);
+            Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((MeasuredSlot) tallestFab).height;
 
             int fabPosition = this.fabPosition;
@@ -382,7 +382,7 @@ public final class ScaffoldMeasureLambda extends BaseLambda implements OneArgFun
                 MeasuredSlot fab = (MeasuredSlot) fabPlaceables.get(i);
                 // This cannot be null here, because fabOffsetFromBottom is set whenever
                 // fabPlacement is non-null.
-                Checks.checkNotNull(fabOffsetFromBottom);
+                Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabTop = layoutHeight - fabOffsetFromBottom.intValue();
                 PlaceScope.place(placeScope, fab, fabPlacement.left, fabTop);
             }

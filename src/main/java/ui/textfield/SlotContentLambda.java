@@ -27,7 +27,7 @@ import modifiers.VerticalAlign;
 import providers.ContentProviders;
 import ranges.FloatRanges;
 import support.BaseLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeHelpers;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
@@ -96,7 +96,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged key is not rewritten on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -142,7 +142,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     ComposerUtil.set(UiNodeOps.setPolicy, composer, policy);
                     ComposerUtil.set(UiNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -219,7 +219,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     ComposerUtil.set(UiNodeOps.setPolicy, composer, policy);
                     ComposerUtil.set(UiNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     ComposerUtil.set(UiNodeOps.setPolicy, composer, policy);
                     ComposerUtil.set(UiNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -296,7 +296,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     ComposerUtil.set(UiNodeOps.setPolicy, composer, policy);
                     ComposerUtil.set(UiNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -337,7 +337,7 @@ public final class SlotContentLambda extends BaseLambda implements TwoArgFunctio
                     ComposerUtil.set(UiNodeOps.setPolicy, composer, policy);
                     ComposerUtil.set(UiNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);

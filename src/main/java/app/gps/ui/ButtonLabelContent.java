@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 
 /**
@@ -34,7 +35,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Bit 1 set and bit 5 clear, masked to 16, means the row scope is unchanged
                     // and nothing forces recomposition, so the text is emitted only when the group
                     // cannot be skipped.
@@ -51,7 +52,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -66,7 +67,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     compose.Composer composer = (compose.Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

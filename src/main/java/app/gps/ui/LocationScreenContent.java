@@ -12,6 +12,7 @@ import app.selsato.dao.Protocol;
 import app.selsato.dao.Server;
 import app.selsato.dao.ServerDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationScreenContent implements B1.e_2 {
@@ -65,7 +66,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         k0.h_2 setKey = k0.i_2.f;
                         // The key is written on first insertion or when the stored one differs, so
                         // reused nodes keep their key unless it changed.
-                        if (composer.O_3 || !C1.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             C1.h_2.l(columnKey, composer, columnKey, setKey);
                         }
                         C1.h_2.m(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         }
                         E.q_2.N(setPolicy, composer, firstRowPolicy);
                         E.q_2.N(setLocals, composer, firstRowLocals);
-                        if (composer.O_3 || !C1.j_2.a(composer.H(), firstRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), firstRowKey)) {
                             C1.h_2.l(firstRowKey, composer, firstRowKey, setKey);
                         }
                         C1.h_2.m(0, firstRowContent, new D0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public final class LocationScreenContent implements B1.e_2 {
                         }
                         E.q_2.N(setPolicy, composer, secondRowPolicy);
                         E.q_2.N(setLocals, composer, secondRowLocals);
-                        if (composer.O_3 || !C1.j_2.a(composer.H(), secondRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), secondRowKey)) {
                             C1.h_2.l(secondRowKey, composer, secondRowKey, setKey);
                         }
                         C1.h_2.m(0, secondRowContent, new D0_2(composer), composer, 2058660585);
@@ -207,7 +208,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             E.q_2.N(k0.i_2.e, composer, rowPolicy);
                             E.q_2.N(k0.i_2.d, composer, rowLocals);
                             k0.h_2 setKey = k0.i_2.f;
-                            if (composer.O_3 || !C1.j_2.a(composer.H(), rowKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 C1.h_2.l(rowKey, composer, rowKey, setKey);
                             }
                             C1.h_2.m(0, rowContent, new D0_2(composer), composer, 2058660585);

@@ -16,6 +16,7 @@ import app.selsato.dao.ServerDao;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -46,7 +47,7 @@ public final class NmeaScreenBody implements B1.f {
                     q.T_2 rowScope = (q.T_2) scope;
                     E.o_2 cp = (E.o_2) composer;
                     int changed = ((Number) flags).intValue();
-                    C1.j_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Bits 0x11 of the changed mask equal 16 only when no parameter changed; if
                     // the composer also reports it can skip, the body is skipped and prior output
                     // kept.
@@ -103,7 +104,7 @@ public final class NmeaScreenBody implements B1.f {
                     int changed = ((Number) flags).intValue();
                     // Here context, controller and state all hold Z state objects, not a Context
                     // or controller.
-                    C1.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && cp.z()) {
                         cp.M();
                     } else {
@@ -144,7 +145,7 @@ public final class NmeaScreenBody implements B1.f {
                     l.j_2 visibilityScope = (l.j_2) scope;
                     E.o_2 cp = (E.o_2) composer;
                     ((Number) flags).intValue();
-                    C1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Q.k_2 modifier = Q.k_2.a;
                     // Horizontal padding of 10 on the outer column only; nested layouts use the
                     // plain modifier.
@@ -174,7 +175,7 @@ public final class NmeaScreenBody implements B1.f {
                     k0.h_2 setCompositionLocals = k0.i_2.d;
                     E.q_2.N(setCompositionLocals, cp, columnLocals);
                     k0.h_2 setCompositeHash = k0.i_2.f;
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), columnHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), columnHash)) {
                         C1.h_2.l(columnHash, cp, columnHash, setCompositeHash);
                     }
                     // Each opened layout must be closed by a matching p(cp, false, true, false,
@@ -199,7 +200,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, outerRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, outerRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), outerRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), outerRowHash)) {
                         C1.h_2.l(outerRowHash, cp, outerRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, outerRowContent, new D0_2(cp), cp, 2058660585);
@@ -219,7 +220,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, innerColumnPolicy);
                     E.q_2.N(setCompositionLocals, cp, innerColumnLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), innerColumnHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), innerColumnHash)) {
                         C1.h_2.l(innerColumnHash, cp, innerColumnHash, setCompositeHash);
                     }
                     C1.h_2.m(0, innerColumnContent, new D0_2(cp), cp, 2058660585);
@@ -239,7 +240,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, firstSwitchRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, firstSwitchRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), firstSwitchRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), firstSwitchRowHash)) {
                         C1.h_2.l(firstSwitchRowHash, cp, firstSwitchRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, firstSwitchRowContent, new D0_2(cp), cp, 2058660585);
@@ -287,7 +288,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, secondSwitchRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, secondSwitchRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), secondSwitchRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), secondSwitchRowHash)) {
                         C1.h_2.l(secondSwitchRowHash, cp, secondSwitchRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, secondSwitchRowContent, new D0_2(cp), cp, 2058660585);
@@ -328,7 +329,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, ggaRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, ggaRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), ggaRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), ggaRowHash)) {
                         C1.h_2.l(ggaRowHash, cp, ggaRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, ggaRowContent, new D0_2(cp), cp, 2058660585);
@@ -353,7 +354,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, gsaRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, gsaRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), gsaRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), gsaRowHash)) {
                         C1.h_2.l(gsaRowHash, cp, gsaRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, gsaRowContent, new D0_2(cp), cp, 2058660585);
@@ -376,7 +377,7 @@ public final class NmeaScreenBody implements B1.f {
                     }
                     E.q_2.N(setMeasurePolicy, cp, rmcRowPolicy);
                     E.q_2.N(setCompositionLocals, cp, rmcRowLocals);
-                    if (cp.O_3 || !C1.j_2.a(cp.H(), rmcRowHash)) {
+                    if (cp.O_3 || !Intrinsics.areEqual(cp.H(), rmcRowHash)) {
                         C1.h_2.l(rmcRowHash, cp, rmcRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, rmcRowContent, new D0_2(cp), cp, 2058660585);

@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 
 import compose.SkippableUpdater;
@@ -39,7 +40,7 @@ public final class SettingsContent implements functions.Function3 {
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) padding;
         compose.Composer composer = (compose.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        jvm.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1-2 describe the padding argument; when the caller left them unset (zero) they are
         // filled in from composer.changed, 4 for changed and 2 for unchanged. The group is skipped
         // only when the masked result is 18, meaning the padding is unchanged and nothing forces
@@ -85,7 +86,7 @@ public final class SettingsContent implements functions.Function3 {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten on each recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 jvm.LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // Opens the content group of the column node; the calls that follow emit its children
@@ -131,7 +132,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             compose.Updater.set(setMeasurePolicy, composer, rowPolicy);
             compose.Updater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 jvm.LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             jvm.LayoutHelpers.materializeAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer,
@@ -194,7 +195,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             compose.Updater.set(setMeasurePolicy, composer, checkedRowPolicy);
             compose.Updater.set(setLocals, composer, checkedRowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), checkedRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkedRowKeyHash)) {
                 jvm.LayoutHelpers.updateCompositeKeyHash(checkedRowKeyHash, composer, checkedRowKeyHash, setKeyHash);
             }
             jvm.LayoutHelpers.materializeAndStartGroup(0, checkedRowContent, new SkippableUpdater(composer), composer,
@@ -231,7 +232,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             compose.Updater.set(setMeasurePolicy, composer, textColumnPolicy);
             compose.Updater.set(setLocals, composer, textColumnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 jvm.LayoutHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             jvm.LayoutHelpers.materializeAndStartGroup(0, textColumnContent, new SkippableUpdater(composer), composer,

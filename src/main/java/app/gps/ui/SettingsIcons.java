@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 import ui.textfield.IconKt;
 
@@ -134,7 +135,7 @@ public final class SettingsIcons implements functions.Function2 {
                         compose.Updater.set(node.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                         compose.Updater.set(node.NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             jvm.LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         jvm.LayoutHelpers.materializeAndStartGroup(0, columnContent, new SkippableUpdater(composer),

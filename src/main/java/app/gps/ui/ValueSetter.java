@@ -1,6 +1,7 @@
 package app.gps.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several state holders; kind picks the behaviour: 0 and 1 store text, 2
@@ -20,12 +21,12 @@ public final class ValueSetter implements B1.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) arg;
-                C1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String otherText = (String) arg;
-                C1.j_2.e(otherText, "it");
+                Intrinsics.checkNotNullParameter(otherText, "it");
                 this.state.setValue(otherText);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -46,7 +47,7 @@ public final class ValueSetter implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 U.m_2 value = (U.m_2) arg;
-                C1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Only a false result of a() writes state; a true result leaves the flag
                 // unchanged.
                 if (!value.a()) {

@@ -10,6 +10,7 @@ import io.github.project_kaat.selsato.database.SelsaToDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reads Server rows, kind 1 upserts a Settings, and any other kind reads Settings rows.
@@ -58,7 +59,7 @@ public final class DaoQueryTask implements Callable {
                             long _tmpCreationTimestamp = _cursor.getLong(_cursorIndexOfCreationTimestamp);
                             boolean _tmpEnabled = _cursor.getInt(_cursorIndexOfEnabled) != 0;
                             String _tmp_3 = _cursor.getString(_cursorIndexOfRelayFilter);
-                            C1.j_2.e(_tmp_3, "string");
+                            Intrinsics.checkNotNullParameter(_tmp_3, "string");
                             // an empty string stands for an empty filter, otherwise the entries are ";"-separated
                             List _tmpRelayFilter = _tmp_3.length() == 0 ? q1.t_2.e
                                     : K1.h_2.i0(_tmp_3, String.valueOf((new char[]{';'})[0]));

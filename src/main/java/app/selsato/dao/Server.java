@@ -1,6 +1,7 @@
 package app.selsato.dao;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server row. type, ipv4 and port together select the row in the delete and update statements.
@@ -23,7 +24,7 @@ final public class Server {
                   long creationTimestamp,
                   boolean enabled,
                   List<String> relayFilter) {
-        C1.j_2.e(ipv4, "ipv4");
+        Intrinsics.checkNotNullParameter(ipv4, "ipv4");
         this.type = type;
         this.ipv4 = ipv4;
         this.port = port;
@@ -58,7 +59,7 @@ final public class Server {
         long creationTimestamp = server.creationTimestamp;
         boolean newEnabled = (mask & 0x40) != 0 ? server.enabled : enabled;
         List<String> newRelayFilter = (mask & 0x80) != 0 ? server.relayFilter : relayFilter;
-        C1.j_2.e(newIpv4, "ipv4");
+        Intrinsics.checkNotNullParameter(newIpv4, "ipv4");
         return new Server(type, newIpv4, port, newRelayingEnabled, newGenerationEnabled, creationTimestamp, newEnabled, newRelayFilter);
     }
 
@@ -76,7 +77,7 @@ final public class Server {
         if (type != other.type) {
             return false;
         }
-        if (!C1.j_2.a(ipv4, other.ipv4)) {
+        if (!Intrinsics.areEqual(ipv4, other.ipv4)) {
             return false;
         }
         if (port != other.port) {
@@ -94,7 +95,7 @@ final public class Server {
         if (enabled != other.enabled) {
             return false;
         }
-        if (!C1.j_2.a(relayFilter, other.relayFilter)) {
+        if (!Intrinsics.areEqual(relayFilter, other.relayFilter)) {
             return false;
         }
         return true;

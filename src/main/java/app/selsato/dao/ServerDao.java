@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
 
@@ -237,7 +238,7 @@ public final class ServerDao implements s0.n_2 {
             // An empty range yields an empty segment without calling substring.
             if (start != end) {
                 segment = text.a.substring(start, end);
-                C1.j_2.d(segment, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(segment, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } else {
                 segment = "";
             }
