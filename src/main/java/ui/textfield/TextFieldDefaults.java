@@ -16,7 +16,7 @@ import runtime.GroupComposer;
 import runtime.IndexedLambda;
 import runtime.RestartScope;
 import runtime.ValueState;
-import support.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the default padding and the animated decoration for a text field; INSTANCE is the only
@@ -70,7 +70,7 @@ public final class TextFieldDefaults {
 					progressStart = 0.0F;
 				} else {
 					if (ordinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					progressStart = 1.0F;
 				}
@@ -89,7 +89,7 @@ public final class TextFieldDefaults {
 					progressEnd = 0.0F;
 				} else {
 					if (targetOrdinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					progressEnd = 1.0F;
 				}
@@ -119,7 +119,7 @@ public final class TextFieldDefaults {
 			if (placeholderOrdinal != 0) {
 				if (placeholderOrdinal != 1) {
 					if (placeholderOrdinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					placeholderStart = 0.0F;
 				} else if (!hasLabel) {
@@ -139,7 +139,7 @@ public final class TextFieldDefaults {
 			if (placeholderTargetOrdinal != 0) {
 				if (placeholderTargetOrdinal != 1) {
 					if (placeholderTargetOrdinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					placeholderEnd = 0.0F;
 				} else if (!hasLabel) {
@@ -167,7 +167,7 @@ public final class TextFieldDefaults {
 			if (affixOrdinal != 0) {
 				if (affixOrdinal != 1) {
 					if (affixOrdinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					affixStart = 1.0F;
 				} else if (hasLabel) {
@@ -188,7 +188,7 @@ public final class TextFieldDefaults {
 			if (affixTargetOrdinal != 0) {
 				if (affixTargetOrdinal != 1) {
 					if (affixTargetOrdinal != 2) {
-						throw new NoBranchMatchedException();
+						throw new NoWhenBranchMatchedException();
 					}
 					affixTarget = 1.0F;
 				} else if (!hasLabel) {

@@ -1,5 +1,0 @@
-// Bridge: the settings screens' name of kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}

@@ -1,5 +1,0 @@
-// Bridge: the settings screens' name of kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}

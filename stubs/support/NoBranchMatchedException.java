@@ -1,8 +1,0 @@
-// Bridge: kotlin.NoWhenBranchMatchedException.
-package support;
-
-public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoBranchMatchedException() {
-        super();
-    }
-}
