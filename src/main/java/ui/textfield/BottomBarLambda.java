@@ -3,16 +3,16 @@ package ui.textfield;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableContent;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.GroupComposer;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The scaffold's bottom bar slot: the bar runs with the FAB placement provided, so a bar can
  * leave room for the button.
  */
-public final class BottomBarLambda extends BaseLambda implements TwoArgFunction {
+public final class BottomBarLambda extends Lambda implements Function2 {
 	public static final ProvidableCompositionLocal LocalFabPlacement = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
 	public final Placement fabPlacement;

@@ -3,11 +3,11 @@ package ui.textfield;
 import kotlin.Unit;
 import components.ResourceRenderers;
 import composable.ComposableLambda;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.SizeValue;
 import gestures.GestureTarget;
 import lambdas.OutlineDrawLambda;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ComposeHelpers;
 import layout.Arrangements;
@@ -44,7 +44,7 @@ import widgets.WidgetFunctions;
  * One class for several composable slots; kind picks the branch and first, second and third are
  * cast per kind.
  */
-public final class ComposableSlotLambda extends ArityLambda implements BinaryFunction {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

@@ -2,8 +2,8 @@ package ui.textfield;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.BinaryFunction;
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 import runtime.RuntimeFunctions;
 
@@ -11,7 +11,7 @@ import runtime.RuntimeFunctions;
  * The restart block of decorateTextField: runs it again with the same arguments and the original
  * flags, marked as a forced restart.
  */
-public final class DecorateRestartLambda extends ArityLambda implements BinaryFunction {
+public final class DecorateRestartLambda extends Lambda implements Function2 {
 	public final TextFieldDefaults defaults;
 	public final InputPhase inputState;
 	public final long colour;

@@ -2,13 +2,13 @@ package ui.textfield;
 
 import composable.ComposableContent;
 import direction.Direction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import layout.PaddingInsets;
 import layouts.ContentInsets;
 import measuring.SlotMeasureScope;
 import runtime.GroupComposer;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * from the insets for the layout direction; top is the top bar's height, or the top inset when
  * there is no top bar; bottom is the bottom bar's height, or the bottom inset when there is none.
  */
-public final class MainContentLambda extends BaseLambda implements TwoArgFunction {
+public final class MainContentLambda extends Lambda implements Function2 {
 	public final ContentInsets insets;
 	public final SlotMeasureScope scope;
 	public final List topBarPlaceables;

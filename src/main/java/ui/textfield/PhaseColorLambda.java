@@ -1,14 +1,14 @@
 package ui.textfield;
 
 import graphics.ColorValue;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label colour as a composable (InputPhase) -> Color: Material3 passes the colours' label
  * colour for the field's enabled, error and focus state, which does not depend on the phase, so
  * every phase gets the same colour.
  */
-public final class PhaseColorLambda extends ArityLambda implements kotlin.jvm.functions.Function3 {
+public final class PhaseColorLambda extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final long colour;
 
 	public PhaseColorLambda(long colour) {

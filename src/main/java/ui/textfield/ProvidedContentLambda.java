@@ -1,14 +1,14 @@
 package ui.textfield;
 
 import composable.ComposableLambda;
-import functions.BinaryFunction;
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A menu item's text inside the provided content colour: the weighted box of SlotContentLambda,
  * selected by caseIndex (8).
  */
-public final class ProvidedContentLambda extends ArityLambda implements BinaryFunction {
+public final class ProvidedContentLambda extends Lambda implements Function2 {
 	public final SlotContentLambda box;
 
 	public ProvidedContentLambda(ComposableLambda content, int caseIndex, byte marker) {

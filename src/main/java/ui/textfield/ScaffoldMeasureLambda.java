@@ -4,7 +4,7 @@ import collections.ListUtil;
 import composable.ComposableContent;
 import constraints.ConstraintsUtil;
 import direction.Direction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import layouts.ContentInsets;
@@ -12,7 +12,7 @@ import measuring.MeasurableSlot;
 import measuring.MeasuredSlot;
 import measuring.PlaceScope;
 import measuring.SlotMeasureScope;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Measures and places the scaffold slots. The order is fixed: the bottom bar needs the FAB
  * placement, and the main content needs the measured top and bottom bars.
  */
-public final class ScaffoldMeasureLambda extends BaseLambda implements OneArgFunction {
+public final class ScaffoldMeasureLambda extends Lambda implements Function1 {
     public final SlotMeasureScope scope;
     public final ComposableContent topBarContent;
     public final ComposableContent snackbarContent;

@@ -2,16 +2,16 @@ package ui.textfield;
 
 import animation.StateTransition;
 import kotlin.Unit;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateBox;
 import sizing.SizePacking;
 
 /**
  * Kind 0 writes a density-scaled size into a state; kind 1 advances a transition by frame time.
  */
-public final class SizeTrackingLambda extends ArityLambda implements UnaryFunction {
+public final class SizeTrackingLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final float density;
 	public final Object sizeState;

@@ -10,7 +10,7 @@ import composer.UiComposer;
 import composer.UpdaterScope;
 import dimens.SizeTokens;
 import dimens.WidthTokens;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.RowArrangement;
@@ -26,7 +26,7 @@ import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 import providers.ContentProviders;
 import ranges.FloatRanges;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import support.ComposeHelpers;
 import uinode.KeyHashSetter;
@@ -38,7 +38,7 @@ import kotlin.Unit;
  * One function object serving several slot bodies: caseIndex picks which branch invoke runs, and
  * every branch emits the stored content inside its own layout.
  */
-public final class SlotContentLambda extends BaseLambda implements TwoArgFunction {
+public final class SlotContentLambda extends Lambda implements Function2 {
 
     public final int caseIndex;
     public final ComposableContent content;

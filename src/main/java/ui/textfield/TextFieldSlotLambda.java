@@ -4,11 +4,11 @@ import kotlin.Unit;
 import components.StateIndicators;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import gestures.GestureConfig;
 import gestures.ScrollByBlock;
 import graphics.ColorValue;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import motion.ScrollTarget;
 import runtime.GroupComposer;
@@ -25,7 +25,7 @@ import widgets.WidgetFunctions;
  * kind selects the behaviour: 0 provides a content colour, 1 starts a scroll, 2 an indicator, 3 a
  * text item.
  */
-public final class TextFieldSlotLambda extends ArityLambda implements BinaryFunction {
+public final class TextFieldSlotLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object first;
 	public final boolean enabled;

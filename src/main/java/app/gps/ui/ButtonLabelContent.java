@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 
@@ -7,7 +8,7 @@ import ui.textfield.TextKt;
  * One class serves three button label lambdas, selected by kind: 0 outlined, 1 primary, any other
  * value secondary.
  */
-public final class ButtonLabelContent implements functions.Function3 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent outlinedLabel;
     public static final ButtonLabelContent primaryLabel;
     public static final ButtonLabelContent secondaryLabel;

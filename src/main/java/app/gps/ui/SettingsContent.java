@@ -1,5 +1,7 @@
 package app.gps.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 
@@ -15,7 +17,7 @@ import android.content.Context;
  * change bitmask, and lays out the settings form from the seven state holders captured at
  * construction.
  */
-public final class SettingsContent implements functions.Function3 {
+public final class SettingsContent implements Function3 {
     public final MutableState checkedState;
     public final MutableState enabledState;
     public final State readOnlyState;
@@ -108,7 +110,7 @@ public final class SettingsContent implements functions.Function3 {
                 titleCallback = new StateUpdater(editing, 2, titleValue);
                 composer.updateRememberedValue(titleCallback);
             }
-            functions.Function1 onTitleChange = (functions.Function1) titleCallback;
+            Function1 onTitleChange = (Function1) titleCallback;
             composer.end(false);
             // The title field is always passed false in the fourth argument, while the value field
             // below passes the enabled flag there.
@@ -152,7 +154,7 @@ public final class SettingsContent implements functions.Function3 {
                 toggleCallback = new ActionHandler(context, enabled, editing, 3);
                 composer.updateRememberedValue(toggleCallback);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
+            Function1 onToggle = (Function1) toggleCallback;
             composer.end(false);
             ui.textfield.ToggleKt.Toggle(booleanValue, onToggle, null, false, null, null, composer, 0, 60);
             TextKt.Text(UiResources.stringResource(2131296372, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -174,7 +176,7 @@ public final class SettingsContent implements functions.Function3 {
                 valueCallback = new StateUpdater(editing, 3, valueHolder);
                 composer.updateRememberedValue(valueCallback);
             }
-            functions.Function1 onValueChange = (functions.Function1) valueCallback;
+            Function1 onValueChange = (Function1) valueCallback;
             composer.end(false);
             ui.textfield.OutlinedTextFieldKt.OutlinedTextField(valueText, onValueChange, null, booleanValue1, null,
                     TextFieldLabels.valueLabel, null, null, null, valueOptions, null, 0, 0, null, null, null, composer,
@@ -210,7 +212,7 @@ public final class SettingsContent implements functions.Function3 {
                 checkedCallback = new StateUpdater(checked, 4, editing);
                 composer.updateRememberedValue(checkedCallback);
             }
-            functions.Function1 onCheckedChange = (functions.Function1) checkedCallback;
+            Function1 onCheckedChange = (Function1) checkedCallback;
             composer.end(false);
             // The checked toggle is usable only while the read-only state is false.
             ui.textfield.ToggleKt.Toggle(booleanValue2, onCheckedChange, null, !(Boolean) readOnlyState.getValue(), null,

@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.textfield.TextKt;
 import ui.textfield.IconKt;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * A single class backs fourteen parameterless composables; kind selects the body in invoke, and
  * values above 12 fall through to the default text.
  */
-public final class SettingsIcons implements functions.Function2 {
+public final class SettingsIcons implements Function2 {
     public static final SettingsIcons actionLabel;
     public static final SettingsIcons bodyLabel;
     public static final SettingsIcons checkIconLabel;

@@ -1,13 +1,14 @@
 package app.gps.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four value handlers; kind selects the body. Kinds 1 to 3 store the new text in
  * target and set flag (the relay filter is being edited, or the settings form was edited); any
  * other kind stores the new checked value in flag and sets target (the settings form was edited).
  */
-public final class StateUpdater implements B1.c_2, functions.Function1 {
+public final class StateUpdater implements B1.c_2, Function1 {
     public final MutableState flag;
     public final int kind;
     public final MutableState target;
