@@ -1,16 +1,17 @@
 package app.gps.ui;
 
 import androidx.compose.runtime.State;
+import io.github.project_kaat.selsato.RelayManager;
 
 /**
  * Click handler that calls c() when enabled is true and b() otherwise, reading the state at click
  * time.
  */
 public final class LocationToggleAction implements B1.a_2 {
-    public final k1.e_2 callbacks;
+    public final RelayManager callbacks;
     public final State enabled;
 
-    public LocationToggleAction(k1.e_2 callbacks, State enabled) {
+    public LocationToggleAction(RelayManager callbacks, State enabled) {
         this.callbacks = callbacks;
         this.enabled = enabled;
     }
@@ -18,10 +19,10 @@ public final class LocationToggleAction implements B1.a_2 {
     @Override
     public final Object e() {
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
-            this.callbacks.c();
+            this.callbacks.stop();
             return kotlin.Unit.INSTANCE;
         }
-        this.callbacks.b();
+        this.callbacks.start();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.content.Context;
 import app.selsato.dao.Server;
 import app.selsato.dao.ServerDao;
 
+import io.github.project_kaat.selsato.RelayManager;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class NmeaScreenBody implements B1.f {
                         cp.R(-1214658925);
                         State stateHolder = (State) this.state;
                         boolean stateChanged = cp.f(stateHolder);
-                        k1.e_2 ctrl = (k1.e_2) this.controller;
+                        RelayManager ctrl = (RelayManager) this.controller;
                         // Non-short-circuit | is used so both h calls run; each records its
                         // argument in the slot table, and skipping one would misalign later reads.
                         boolean invalid = stateChanged | cp.h(ctrl);
@@ -80,7 +81,7 @@ public final class NmeaScreenBody implements B1.f {
                         B1.a_2 firstAction = (B1.a_2) cached;
                         cp.r(false);
                         b0_2.d(firstAction, null, false, firstShape, null, null,
-                                M.f.b(cp, -501117295, new k1.c_2(2, stateHolder)), cp, 1572864);
+                                M.f.b(cp, -501117295, new StartStopIcon(2, stateHolder)), cp, 1572864);
                         v.d_2 secondShape = v.e_2.a(cornerRadius);
                         cp.R(-1214633352);
                         Context ctx = (Context) this.context;
@@ -88,12 +89,12 @@ public final class NmeaScreenBody implements B1.f {
                         Object cachedSecond = cp.H();
                         // This handler depends only on the Context, so it is keyed on that alone.
                         if (contextChanged || cachedSecond == empty) {
-                            cachedSecond = new b.c_2(ctx, 1);
+                            cachedSecond = new OpenSettingsAction(ctx, 1);
                             cp.d0(cachedSecond);
                         }
                         B1.a_2 secondAction = (B1.a_2) cachedSecond;
                         cp.r(false);
-                        b0_2.d(secondAction, null, false, secondShape, null, null, e_2.b, cp, 1572864);
+                        b0_2.d(secondAction, null, false, secondShape, null, null, MainScreenLambdas.settingsIcon, cp, 1572864);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -108,7 +109,7 @@ public final class NmeaScreenBody implements B1.f {
                     if ((changed & 0x11) == 16 && cp.z()) {
                         cp.M();
                     } else {
-                        M.a_2 firstItemText = e_2.c;
+                        M.a_2 firstItemText = MainScreenLambdas.tcpItem;
                         cp.R(-722403468);
                         Object cached = cp.H();
                         E.U_2 empty = E.k_2.a;
@@ -119,17 +120,17 @@ public final class NmeaScreenBody implements B1.f {
                         // instances must be passed on every recomposition or the menu items act on
                         // stale holders.
                         if (cached == empty) {
-                            cached = new A(stateHolder, controllerHolder, expanded, 0);
+                            cached = new AddMenuAction(stateHolder, controllerHolder, expanded, 0);
                             cp.d0(cached);
                         }
                         B1.a_2 firstAction = (B1.a_2) cached;
                         cp.r(false);
                         b0_2.c(firstItemText, firstAction, null, false, null, null, null, cp, 54);
-                        M.a_2 secondItemText = e_2.d;
+                        M.a_2 secondItemText = MainScreenLambdas.udpItem;
                         cp.R(-722391468);
                         Object cachedSecond = cp.H();
                         if (cachedSecond == empty) {
-                            cachedSecond = new A(stateHolder, controllerHolder, expanded, 1);
+                            cachedSecond = new AddMenuAction(stateHolder, controllerHolder, expanded, 1);
                             cp.d0(cachedSecond);
                         }
                         B1.a_2 secondAction = (B1.a_2) cachedSecond;
@@ -335,8 +336,8 @@ public final class NmeaScreenBody implements B1.f {
                     C1.h_2.m(0, ggaRowContent, new D0_2(cp), cp, 2058660585);
                     // Each call renders one sentence-type toggle keyed by its name; the names are
                     // passed verbatim, so they must match what the model expects.
-                    q1.w_2.e(model, settings, "GGA", cp, 384);
-                    q1.w_2.e(model, settings, "GLL", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "GGA", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "GLL", cp, 384);
                     C1.h_2.p(cp, false, true, false, false);
 
                     // GSA / GSV row
@@ -358,8 +359,8 @@ public final class NmeaScreenBody implements B1.f {
                         C1.h_2.l(gsaRowHash, cp, gsaRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, gsaRowContent, new D0_2(cp), cp, 2058660585);
-                    q1.w_2.e(model, settings, "GSA", cp, 384);
-                    q1.w_2.e(model, settings, "GSV", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "GSA", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "GSV", cp, 384);
                     C1.h_2.p(cp, false, true, false, false);
 
                     // RMC / VTG row
@@ -381,8 +382,8 @@ public final class NmeaScreenBody implements B1.f {
                         C1.h_2.l(rmcRowHash, cp, rmcRowHash, setCompositeHash);
                     }
                     C1.h_2.m(0, rmcRowContent, new D0_2(cp), cp, 2058660585);
-                    q1.w_2.e(model, settings, "RMC", cp, 384);
-                    q1.w_2.e(model, settings, "VTG", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "RMC", cp, 384);
+                    SentenceCheckboxKt.SentenceCheckbox(model, settings, "VTG", cp, 384);
                     C1.h_2.p(cp, false, true, false, false);
 
                     // Text field showing the entries joined with ';' (edited text while focused)
@@ -434,7 +435,7 @@ public final class NmeaScreenBody implements B1.f {
                     // The trailing composable receives focus, buffer, controller, settings and
                     // model, so committing the edited text happens there rather than in
                     // onValueChange.
-                    W0_2.a(fieldText, onValueChange, fieldModifier, false, null, f.a, null,
+                    W0_2.a(fieldText, onValueChange, fieldModifier, false, null, RelayFilterLabel.label, null,
                             M.f.b(cp, 1787543131, new LocationScreenContent(isFocused, editedText, ctrl, settings, model)),
                             null, null, null, 0, 0, null, null, null, cp, 806879280, 0, 8388024);
                     C1.h_2.p(cp, false, true, false, false);

@@ -12,6 +12,7 @@ import E.l0_2;
 
 import android.content.Context;
 
+import io.github.project_kaat.selsato.RelayManager;
 import java.util.ArrayList;
 
 /**
@@ -50,9 +51,9 @@ public final class ScreenContent implements B1.e_2 {
                         // Bar colors are read from the current color scheme, so they follow theme
                         // changes.
                         T1_2 barColors = b0_2.o(((C.T_2) cp.k(colorsLocal)).c, ((C.T_2) cp.k(colorsLocal)).a, cp);
-                        M.a_2 title = e_2.a;
+                        M.a_2 title = MainScreenLambdas.title;
                         Context ctx = (Context) contextValue;
-                        k1.e_2 ctrl = (k1.e_2) ownerValue;
+                        RelayManager ctrl = (RelayManager) ownerValue;
                         // Passes state, controller and Context in the order kind 0 of the body
                         // expects.
                         C.y_2.b(title, null, null, M.f.b(cp, -502115919, new NmeaScreenBody(stateValue, ctrl, ctx, 0)),

@@ -85,7 +85,7 @@ class SettingsScreenTest {
     @Test
     fun monitorIsUsableOnlyWhileTheServiceIsStopped() {
         monitor.assertIsEnabled().performClick().assertIsOn()
-        app.relayManager.b()
+        app.relayManager.start()
         rule.waitUntil { SemanticsProperties.Disabled in monitor.fetchSemanticsNode().config }
         monitor.assertIsNotEnabled()
     }

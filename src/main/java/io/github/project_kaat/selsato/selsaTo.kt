@@ -10,5 +10,5 @@ class selsaTo : Application() {
     }
     val serverDao get() = database.serverDao()
     val settingsDao get() = database.settingsDao()
-    val relayManager = k1.e_2()
+    val relayManager = RelayManager()
 }

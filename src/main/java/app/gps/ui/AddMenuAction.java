@@ -8,13 +8,13 @@ import app.selsato.dao.Protocol;
  * Click handler of the add menu's items: kind 0 chooses TCP, kind 1 UDP; the choice opens the
  * add-server dialog and the menu closes.
  */
-public final class A implements B1.a_2 {
+public final class AddMenuAction implements B1.a_2 {
     public final MutableState protocol;
     public final MutableState showDialog;
     public final MutableState expanded;
     public final int kind;
 
-    public A(MutableState protocol, MutableState showDialog, MutableState expanded, int kind) {
+    public AddMenuAction(MutableState protocol, MutableState showDialog, MutableState expanded, int kind) {
         this.protocol = protocol;
         this.showDialog = showDialog;
         this.expanded = expanded;

@@ -1,4 +1,4 @@
-package k1
+package io.github.project_kaat.selsato
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.StateFlow
  * The relay manager: whether the relay service is started. The service that sends NMEA data to
  * the servers is not part of this program, so start and stop only set the state.
  */
-class e_2 {
+class RelayManager {
     private val started = MutableStateFlow(false)
     val serviceStarted: StateFlow<Boolean> = started
 
     /** Starts the service. */
-    fun b() {
+    fun start() {
         started.value = true
     }
 
     /** Stops the service. */
-    fun c() {
+    fun stop() {
         started.value = false
     }
 }

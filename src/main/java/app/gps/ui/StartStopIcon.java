@@ -1,10 +1,8 @@
-package k1;
+package app.gps.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.State;
-
-import app.gps.ui.UiHelpers;
 
 import io.github.project_kaat.selsato.R;
 
@@ -14,14 +12,14 @@ import java.util.ArrayList;
  * Content of the start/stop button (kind 2): a stop square while the relay service runs, a play
  * arrow while it is stopped, read from state.
  */
-public final class c_2 implements B1.e_2 {
+public final class StartStopIcon implements B1.e_2 {
     /** The stop icon, built once. */
     public static a0.e_2 stopIcon;
 
     public final int kind;
     public final State state;
 
-    public c_2(int kind, State state) {
+    public StartStopIcon(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package b;
+package app.gps.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.content.Intent;
 /**
  * Click handler that captures a Context; kind 1 opens the settings screen.
  */
-public final class c_2 implements B1.a_2 {
+public final class OpenSettingsAction implements B1.a_2 {
     public final Context context;
     public final int kind;
 
-    public c_2(Context context, int kind) {
+    public OpenSettingsAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -18,8 +18,7 @@ public final class c_2 implements B1.a_2 {
     @Override
     public final Object e() {
         if (this.kind == 1) {
-            Context ctx = this.context;
-            ctx.startActivity(new Intent().setClassName(ctx, "io.github.project_kaat.selsato.SettingsActivity"));
+            context.startActivity(new Intent().setClassName(context, "io.github.project_kaat.selsato.SettingsActivity"));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,4 @@
-@file:JvmName("w_2")
-
-package q1
+package app.gps.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
@@ -17,7 +15,7 @@ import kotlinx.coroutines.launch
  * filter; toggling adds or removes it and saves the server.
  */
 @Composable
-fun e(dao: ServerDao, server: Server, name: String) {
+fun SentenceCheckbox(dao: ServerDao, server: Server, name: String) {
     val scope = rememberCoroutineScope()
     Row(verticalAlignment = Alignment.CenterVertically) {
         Checkbox(
