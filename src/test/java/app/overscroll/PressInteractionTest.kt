@@ -46,8 +46,9 @@ class PressInteractionTest {
             val collector = launch(UnconfinedTestDispatcher(testScheduler)) {
                 source.interactions.collect { log += it.javaClass.simpleName }
             }
-            val node = if (kind == 0) y_2(enabled, source, {}, { delayPress }) else F_2(enabled, source, {}, null, null, { delayPress })
-            x_2(node, kind).run(Gesture(holdMs, released), Offset(1f, 2f))
+            val node = if (kind == 0) ClickablePointerInputNode(enabled, source, {}, { delayPress })
+                else CombinedClickablePointerInputNode(enabled, source, {}, null, null, { delayPress })
+            PressHandler(node, kind).run(Gesture(holdMs, released), Offset(1f, 2f))
             collector.cancel()
         }
         return log
@@ -55,7 +56,7 @@ class PressInteractionTest {
 
     @Test
     fun pressesEndOnceAndWaitTheTapDelayWhenAsked() {
-        assertEquals(android.view.ViewConfiguration.getTapTimeout().toLong(), B_2.a)
+        assertEquals(android.view.ViewConfiguration.getTapTimeout().toLong(), TapIndicationDelay)
         assertEquals(listOf("Press", "Release"), presses(false, 10, true))
         assertEquals(listOf("Press", "Cancel"), presses(false, 10, false, kind = 1))
         assertEquals(listOf("Press", "Release"), presses(true, 50, true))
@@ -65,9 +66,9 @@ class PressInteractionTest {
         assertEquals(emptyList<String>(), presses(false, 10, true, enabled = false))
     }
 
-    private class Clickable(val source: MutableInteractionSource, val onClick: () -> Unit) : ModifierNodeElement<y_2>() {
-        override fun create() = y_2(true, source, onClick) { false }
-        override fun update(node: y_2) {}
+    private class Clickable(val source: MutableInteractionSource, val onClick: () -> Unit) : ModifierNodeElement<ClickablePointerInputNode>() {
+        override fun create() = ClickablePointerInputNode(true, source, onClick) { false }
+        override fun update(node: ClickablePointerInputNode) {}
         override fun hashCode() = source.hashCode()
         override fun equals(other: Any?) = other is Clickable && other.source === source
     }

@@ -13,23 +13,24 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The pointer-input node of a clickable: t is enabled, source receives the press interactions,
- * delayPress says whether a press waits B_2.a (true inside a scrollable container). Its kinds
- * y_2 and F_2 detect the gestures and hand each press to A0 through x_2.
+ * The pointer-input node of a clickable: source receives the press interactions, delayPress says
+ * whether a press waits TapIndicationDelay (true inside a scrollable container). Its kinds
+ * ClickablePointerInputNode and CombinedClickablePointerInputNode detect the gestures and hand
+ * each press to handlePressInteraction through PressHandler.
  */
-abstract class f(
-    var t: Boolean,
+abstract class AbstractClickablePointerInputNode(
+    var enabled: Boolean,
     private val source: MutableInteractionSource,
     var onClick: () -> Unit,
     private val delayPress: () -> Boolean,
 ) : DelegatingNode(), PointerInputModifierNode {
-    private val data = a_2()
+    private val data = InteractionData()
     private val input = delegate(SuspendingPointerInputModifierNode { detect() })
 
     protected abstract suspend fun PointerInputScope.detect()
 
-    suspend fun A0(scope: PressGestureScope, offset: Offset) = coroutineScope {
-        v_2(scope, offset, source, data, delayPress).run(this)
+    suspend fun handlePressInteraction(scope: PressGestureScope, offset: Offset) = coroutineScope {
+        PressInteractionHandler(scope, offset, source, data, delayPress).run(this)
     }
 
     override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) =
