@@ -4,13 +4,18 @@ import a1.t_2;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import io.github.project_kaat.selsato.database.SelsaToDatabase;
 import io.github.project_kaat.selsato.database.SelsaToDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 reads Server rows, kind 1 upserts a Settings, and any other kind reads Settings rows.
@@ -39,14 +44,14 @@ public final class DaoQueryTask implements Callable {
                     try {
                         // Column indexes are looked up once, by name, so the column order in the
                         // query does not matter.
-                        int _cursorIndexOfType = E1.a_2.z(_cursor, "type");
-                        int _cursorIndexOfIpv4 = E1.a_2.z(_cursor, "ipv4");
-                        int _cursorIndexOfPort = E1.a_2.z(_cursor, "port");
-                        int _cursorIndexOfRelayingEnabled = E1.a_2.z(_cursor, "relayingEnabled");
-                        int _cursorIndexOfGenerationEnabled = E1.a_2.z(_cursor, "generationEnabled");
-                        int _cursorIndexOfCreationTimestamp = E1.a_2.z(_cursor, "creationTimestamp");
-                        int _cursorIndexOfEnabled = E1.a_2.z(_cursor, "enabled");
-                        int _cursorIndexOfRelayFilter = E1.a_2.z(_cursor, "relayFilter");
+                        int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                        int _cursorIndexOfIpv4 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv4");
+                        int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+                        int _cursorIndexOfRelayingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "relayingEnabled");
+                        int _cursorIndexOfGenerationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "generationEnabled");
+                        int _cursorIndexOfCreationTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTimestamp");
+                        int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+                        int _cursorIndexOfRelayFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "relayFilter");
                         // Sized to the row count; an empty cursor yields an empty list, not null.
                         _result = new ArrayList<>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -61,8 +66,8 @@ public final class DaoQueryTask implements Callable {
                             String _tmp_3 = _cursor.getString(_cursorIndexOfRelayFilter);
                             Intrinsics.checkNotNullParameter(_tmp_3, "string");
                             // an empty string stands for an empty filter, otherwise the entries are ";"-separated
-                            List _tmpRelayFilter = _tmp_3.length() == 0 ? q1.t_2.e
-                                    : K1.h_2.i0(_tmp_3, String.valueOf((new char[]{';'})[0]));
+                            List _tmpRelayFilter = _tmp_3.length() == 0 ? CollectionsKt.emptyList()
+                                    : StringsKt.split(_tmp_3, new String[]{String.valueOf((new char[]{';'})[0])}, false, 0);
                             // Example: a stored "" yields an empty filter rather than a list with
                             // one empty entry.
                             _result.add(new Server(_tmpType, _tmpIpv4, _tmpPort, _tmpRelayingEnabled, _tmpGenerationEnabled, _tmpCreationTimestamp, _tmpEnabled, _tmpRelayFilter));
@@ -99,11 +104,11 @@ public final class DaoQueryTask implements Callable {
                     Cursor _cursor = ((SelsaToDatabase_Impl) ((SettingsDao) dao).database).l((t_2) argument);
                     ArrayList _result;
                     try {
-                        int _cursorIndexOfId = E1.a_2.z(_cursor, "id");
-                        int _cursorIndexOfAutostartEnabled = E1.a_2.z(_cursor, "autostartEnabled");
-                        int _cursorIndexOfAutostartNetworkTimeoutS = E1.a_2.z(_cursor, "autostartNetworkTimeoutS");
-                        int _cursorIndexOfNmeaGenerationIntervalMs = E1.a_2.z(_cursor, "nmeaGenerationIntervalMs");
-                        int _cursorIndexOfMonitorDefaultNetworkEnabled = E1.a_2.z(_cursor, "monitorDefaultNetworkEnabled");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfAutostartEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "autostartEnabled");
+                        int _cursorIndexOfAutostartNetworkTimeoutS = CursorUtil.getColumnIndexOrThrow(_cursor, "autostartNetworkTimeoutS");
+                        int _cursorIndexOfNmeaGenerationIntervalMs = CursorUtil.getColumnIndexOrThrow(_cursor, "nmeaGenerationIntervalMs");
+                        int _cursorIndexOfMonitorDefaultNetworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "monitorDefaultNetworkEnabled");
                         _result = new ArrayList<>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             int _tmpId = _cursor.getInt(_cursorIndexOfId);

@@ -1,7 +1,5 @@
 package app.selsato.dao;
 
-import C1.w_2;
-
 import E.z0_2;
 
 import android.os.Trace;
@@ -16,11 +14,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import l0.p_2;
-
-
-import q1.t_2;
 
 import s0.y_2;
 
@@ -109,7 +106,7 @@ public final class ServerDao implements s0.n_2 {
                 // walk the forgotten entries in reverse order
                 for (int i = forgotten.size() - 1; -1 < i; i--) {
                     Object item = forgotten.get(i);
-                    w_2.a(abandoning);
+                    TypeIntrinsics.asMutableCollection(abandoning);
                     // Removing the item here keeps releaseAbandoned from calling c() on it later.
                     abandoning.remove(item);
                     if (item instanceof z0_2) {
@@ -189,7 +186,7 @@ public final class ServerDao implements s0.n_2 {
         upsertAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new s0.k_2(this, 0));
         s0.f defaultText = s0.g_2.a_3;
         int length = text.a.length();
-        List emptyList = t_2.e;
+        List emptyList = CollectionsKt.emptyList();
         List styleSpans = text.c;
         if (styleSpans == null) {
             styleSpans = emptyList;
