@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ import android.widget.Toast;
 public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1.e_2 {
     public final Context context;
     public final MutableState hasBackgroundLocation;
-    public final c.e_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public BackgroundLocationPermissionTask(c.e_2 launcher, Context context, MutableState hasBackgroundLocation, Continuation continuation) {
+    public BackgroundLocationPermissionTask(ActivityResultLauncher launcher, Context context, MutableState hasBackgroundLocation, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.context = context;
@@ -42,7 +43,7 @@ public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1
     public final Object m(Object result) {
         UiHelpers.throwOnFailure(result);
         if (!((Boolean) this.hasBackgroundLocation.getValue()).booleanValue()) {
-            this.launcher.Y("android.permission.ACCESS_BACKGROUND_LOCATION");
+            this.launcher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
             Context context = this.context;
             // Duration 1 is the long toast length; the toast is shown right after the request is
             // launched.

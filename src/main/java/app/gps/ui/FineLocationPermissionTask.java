@@ -1,5 +1,6 @@
 package app.gps.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
     public final MutableState hasFineLocation;
-    public final c.e_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public FineLocationPermissionTask(c.e_2 launcher, MutableState hasFineLocation, Continuation continuation) {
+    public FineLocationPermissionTask(ActivityResultLauncher launcher, MutableState hasFineLocation, Continuation continuation) {
         // Arity 2 matches i(scope, continuation), which rebuilds the task through b and runs it at
         // once.
         super(2, continuation);
@@ -41,7 +42,7 @@ public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
         // a failure.
         UiHelpers.throwOnFailure(result);
         if (!((Boolean) this.hasFineLocation.getValue()).booleanValue()) {
-            this.launcher.Y("android.permission.ACCESS_FINE_LOCATION");
+            this.launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;
     }

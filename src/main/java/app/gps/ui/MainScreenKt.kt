@@ -123,10 +123,10 @@ fun MainScreen() {
     val hasBackground = remember { mutableStateOf(granted(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) }
     val fineLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ValueSetter(hasFine, 4) as (Boolean) -> Unit)
     val backgroundLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ValueSetter(hasBackground, 5) as (Boolean) -> Unit)
-    LaunchedEffect(Unit, FineLocationPermissionTask(c.e_2(fineLauncher), hasFine, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, FineLocationPermissionTask(fineLauncher, hasFine, null) as suspend CoroutineScope.() -> Unit)
     // A background request before fine location is granted is ignored, so it waits for it.
     if (hasFine.value) {
-        LaunchedEffect(Unit, BackgroundLocationPermissionTask(c.e_2(backgroundLauncher), context, hasBackground, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, BackgroundLocationPermissionTask(backgroundLauncher, context, hasBackground, null) as suspend CoroutineScope.() -> Unit)
     }
 
     Scaffold(

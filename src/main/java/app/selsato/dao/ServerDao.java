@@ -4,6 +4,8 @@ import E.z0_2;
 
 import android.os.Trace;
 
+import androidx.room.CoroutinesRoom;
+
 import io.github.project_kaat.selsato.database.SelsaToDatabase_Impl;
 
 import j.s_2;
@@ -160,7 +162,7 @@ public final class ServerDao implements s0.n_2 {
     public Object upsert(Server server, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 makes ServerWriteTask upsert.
         ServerWriteTask task = new ServerWriteTask(this, server, 1);
-        return a1.f.a((SelsaToDatabase_Impl) database, task, continuation);
+        return CoroutinesRoom.execute((SelsaToDatabase_Impl) database, true, task, continuation);
     }
 
     public ServerDao(SelsaToDatabase_Impl database) {
