@@ -12,7 +12,7 @@ public final class U_2 {
 
     public static M.a_2 i(Q.n_2 modifier) {
         Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier.real);
-        return new M.a_2(-1586257396, true, (B1.f) (updater, composer, changed) ->
+        return new M.a_2(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) ->
                 materializer.invoke(((E.D0_2) updater).boxed(), composer, changed));
     }
 

@@ -3,12 +3,13 @@ package app.gps.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.selsato.dao.Protocol;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the add menu's items: kind 0 chooses TCP, kind 1 UDP; the choice opens the
  * add-server dialog and the menu closes.
  */
-public final class AddMenuAction implements B1.a_2 {
+public final class AddMenuAction implements Function0 {
     public final MutableState protocol;
     public final MutableState showDialog;
     public final MutableState expanded;
@@ -22,7 +23,7 @@ public final class AddMenuAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.protocol.setValue(this.kind == 0 ? Protocol.TCP : Protocol.UDP);
         this.showDialog.setValue(true);
         this.expanded.setValue(false);

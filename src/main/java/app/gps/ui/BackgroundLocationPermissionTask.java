@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import android.widget.Toast;
  * Coroutine body that asks for background location and shows a long toast explaining it, but only
  * when hasBackgroundLocation is false.
  */
-public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1.e_2 {
+public final class BackgroundLocationPermissionTask extends v1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState hasBackgroundLocation;
     public final ActivityResultLauncher launcher;
@@ -32,7 +33,7 @@ public final class BackgroundLocationPermissionTask extends v1.i_2 implements B1
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         BackgroundLocationPermissionTask backgroundLocationPermissionTask = (BackgroundLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backgroundLocationPermissionTask.m(unit);

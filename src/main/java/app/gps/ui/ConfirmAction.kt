@@ -16,8 +16,8 @@ class ConfirmAction(
     private val scope: CoroutineScope,
     private val server: Server,
     private val dao: ServerDao,
-) : B1.a_2 {
-    override fun e(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val filter = edited.value.split(';').map { it.trim() }.filter { it.isNotEmpty() }
         // Mask 0x5A keeps every field but the relay filter.
         val updated = Server.copy(server, null, false, false, false, filter, 0x5A)

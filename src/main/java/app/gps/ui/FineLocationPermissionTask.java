@@ -5,13 +5,14 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for fine location only when hasFineLocation is false at the time it
  * runs.
  */
-public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
+public final class FineLocationPermissionTask extends v1.i_2 implements Function2<Object, Object, Object> {
     public final MutableState hasFineLocation;
     public final ActivityResultLauncher launcher;
 
@@ -29,7 +30,7 @@ public final class FineLocationPermissionTask extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FineLocationPermissionTask fineLocationPermissionTask = (FineLocationPermissionTask) b((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fineLocationPermissionTask.m(unit);

@@ -12,10 +12,13 @@ import app.selsato.dao.Protocol;
 import app.selsato.dao.Server;
 import app.selsato.dao.ServerDao;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LocationScreenContent implements B1.e_2 {
+public final class LocationScreenContent implements Function2 {
     public final int mode;
     public final MutableState nameState;
     public final Object locationState;
@@ -34,7 +37,7 @@ public final class LocationScreenContent implements B1.e_2 {
 
     // mode 0: a column with two text fields and two switch rows; otherwise: a row of two buttons shown while nameState is true
     @Override
-    public final Object i(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         switch (this.mode) {
             case 0:
                 {
@@ -82,7 +85,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             nameCallback = new ValueSetter(nameState, 0);
                             composer.d0(nameCallback);
                         }
-                        B1.c_2 onNameChange = (B1.c_2) nameCallback;
+                        Function1 onNameChange = (Function1) nameCallback;
                         // Every R(...) group opened for a remembered value must be closed by
                         // r(false) before the next call, or the group structure goes out of step.
                         composer.r(false);
@@ -101,7 +104,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             emailCallback = new ValueSetter(emailState, 1);
                             composer.d0(emailCallback);
                         }
-                        B1.c_2 onEmailChange = (B1.c_2) emailCallback;
+                        Function1 onEmailChange = (Function1) emailCallback;
                         composer.r(false);
                         W0_2.a(email, onEmailChange, null, false, null, ComposableSingletons.lambda4,
                                 M.f.b(composer, -1908219311, new ProtocolLabelContent(contentLambda, 2)), null, null,
@@ -136,7 +139,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             locationCallback = new ValueSetter(locationState, 2);
                             composer.d0(locationCallback);
                         }
-                        B1.c_2 onLocationToggle = (B1.c_2) locationCallback;
+                        Function1 onLocationToggle = (Function1) locationCallback;
                         composer.r(false);
                         C.Q_2.a(locationChecked, onLocationToggle, null, false, null, null, composer, 48, 60);
                         // Closes the first switch row opened above; the same four-flag call closes
@@ -170,7 +173,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             notifyCallback = new ValueSetter(notifyState, 3);
                             composer.d0(notifyCallback);
                         }
-                        B1.c_2 onNotifyToggle = (B1.c_2) notifyCallback;
+                        Function1 onNotifyToggle = (Function1) notifyCallback;
                         composer.r(false);
                         C.Q_2.a(notifyChecked, onNotifyToggle, null, false, null, null, composer, 48, 60);
                         C1.h_2.p(composer, false, true, false, false);
@@ -229,7 +232,7 @@ public final class LocationScreenContent implements B1.e_2 {
                             if (inputsChanged || confirmCallback == empty) {
                                 composer.d0(confirmCallback = new ConfirmAction(this.emailState, nameState, notifyState, locationState, contentLambda));
                             }
-                            B1.a_2 onConfirm = (B1.a_2) confirmCallback;
+                            Function0 onConfirm = (Function0) confirmCallback;
                             composer.r(false);
                             b0_2.f(onConfirm, null, false, null, null, ButtonLabels.primary, composer, 196608);
                             composer.R(-1885626143);
@@ -240,7 +243,7 @@ public final class LocationScreenContent implements B1.e_2 {
                                 secondCallback = new StateAction(nameState, 7);
                                 composer.d0(secondCallback);
                             }
-                            B1.a_2 onSecondClick = (B1.a_2) secondCallback;
+                            Function0 onSecondClick = (Function0) secondCallback;
                             composer.r(false);
                             b0_2.f(onSecondClick, null, false, null, null, ButtonLabels.secondary, composer, 196614);
                             C1.h_2.p(composer, false, true, false, false);

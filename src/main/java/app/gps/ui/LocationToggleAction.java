@@ -2,12 +2,13 @@ package app.gps.ui;
 
 import androidx.compose.runtime.State;
 import io.github.project_kaat.selsato.RelayManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that calls c() when enabled is true and b() otherwise, reading the state at click
  * time.
  */
-public final class LocationToggleAction implements B1.a_2 {
+public final class LocationToggleAction implements Function0 {
     public final RelayManager callbacks;
     public final State enabled;
 
@@ -17,7 +18,7 @@ public final class LocationToggleAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             this.callbacks.stop();
             return kotlin.Unit.INSTANCE;

@@ -15,8 +15,10 @@ import app.selsato.dao.Server;
 import app.selsato.dao.ServerDao;
 
 import io.github.project_kaat.selsato.RelayManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * meaning and runtime type of state, controller and context depend on kind, so callers must pass
  * them in matching order.
  */
-public final class NmeaScreenBody implements B1.f {
+public final class NmeaScreenBody implements Function3 {
     public final int kind;
 
     public final Object state;
@@ -41,7 +43,7 @@ public final class NmeaScreenBody implements B1.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -78,7 +80,7 @@ public final class NmeaScreenBody implements B1.f {
                             cached = new LocationToggleAction(ctrl, stateHolder);
                             cp.d0(cached);
                         }
-                        B1.a_2 firstAction = (B1.a_2) cached;
+                        Function0 firstAction = (Function0) cached;
                         cp.r(false);
                         b0_2.d(firstAction, null, false, firstShape, null, null,
                                 M.f.b(cp, -501117295, new StartStopIcon(2, stateHolder)), cp, 1572864);
@@ -92,7 +94,7 @@ public final class NmeaScreenBody implements B1.f {
                             cachedSecond = new OpenSettingsAction(ctx, 1);
                             cp.d0(cachedSecond);
                         }
-                        B1.a_2 secondAction = (B1.a_2) cachedSecond;
+                        Function0 secondAction = (Function0) cachedSecond;
                         cp.r(false);
                         b0_2.d(secondAction, null, false, secondShape, null, null, MainScreenLambdas.settingsIcon, cp, 1572864);
                     }
@@ -123,7 +125,7 @@ public final class NmeaScreenBody implements B1.f {
                             cached = new AddMenuAction(stateHolder, controllerHolder, expanded, 0);
                             cp.d0(cached);
                         }
-                        B1.a_2 firstAction = (B1.a_2) cached;
+                        Function0 firstAction = (Function0) cached;
                         cp.r(false);
                         b0_2.c(firstItemText, firstAction, null, false, null, null, null, cp, 54);
                         M.a_2 secondItemText = MainScreenLambdas.udpItem;
@@ -133,7 +135,7 @@ public final class NmeaScreenBody implements B1.f {
                             cachedSecond = new AddMenuAction(stateHolder, controllerHolder, expanded, 1);
                             cp.d0(cachedSecond);
                         }
-                        B1.a_2 secondAction = (B1.a_2) cachedSecond;
+                        Function0 secondAction = (Function0) cachedSecond;
                         cp.r(false);
                         b0_2.c(secondItemText, secondAction, null, false, null, null, null, cp, 54);
                     }
@@ -420,7 +422,7 @@ public final class NmeaScreenBody implements B1.f {
                         cachedFocusHandler = new ValueSetter(isFocused, 6);
                         cp.d0(cachedFocusHandler);
                     }
-                    B1.c_2 onFocusChanged = (B1.c_2) cachedFocusHandler;
+                    Function1 onFocusChanged = (Function1) cachedFocusHandler;
                     cp.r(false);
                     Q.n_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), 0.0F, 70, 11);
@@ -430,7 +432,7 @@ public final class NmeaScreenBody implements B1.f {
                         cachedValueHandler = new StateUpdater(isFocused, 1, editedText);
                         cp.d0(cachedValueHandler);
                     }
-                    B1.c_2 onValueChange = (B1.c_2) cachedValueHandler;
+                    Function1 onValueChange = (Function1) cachedValueHandler;
                     cp.r(false);
                     // The trailing composable receives focus, buffer, controller, settings and
                     // model, so committing the edited text happens there rather than in

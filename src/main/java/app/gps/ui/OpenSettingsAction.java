@@ -2,11 +2,12 @@ package app.gps.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that captures a Context; kind 1 opens the settings screen.
  */
-public final class OpenSettingsAction implements B1.a_2 {
+public final class OpenSettingsAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class OpenSettingsAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.kind == 1) {
             context.startActivity(new Intent().setClassName(context, "io.github.project_kaat.selsato.SettingsActivity"));
         }

@@ -3,12 +3,13 @@ package app.gps.ui;
 import app.selsato.dao.Protocol;
 
 import io.github.project_kaat.selsato.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder of the add-server dialog's fields: kind 1 the address field (what the address means
  * for the protocol), kind 2 the port field.
  */
-public final class ProtocolLabelContent implements B1.e_2 {
+public final class ProtocolLabelContent implements Function2 {
     public final Protocol protocol;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ProtocolLabelContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.o_2 cp = (E.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && cp.z()) {
             cp.M();

@@ -14,11 +14,13 @@ import android.content.Context;
 
 import io.github.project_kaat.selsato.RelayManager;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the top app bar; any other kind renders the add button's icon and dropdown menu.
  */
-public final class ScreenContent implements B1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final State state;
@@ -33,7 +35,7 @@ public final class ScreenContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object ownerValue = this.owner;
@@ -108,7 +110,7 @@ public final class ScreenContent implements B1.e_2 {
                             cached = new StateAction((MutableState) stateValue, 5);
                             cp.d0(cached);
                         }
-                        B1.a_2 onDismiss = (B1.a_2) cached;
+                        Function0 onDismiss = (Function0) cached;
                         cp.r(false);
                         MutableState ownerState = (MutableState) ownerValue;
                         MutableState contextState = (MutableState) contextValue;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.State;
 import io.github.project_kaat.selsato.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the start/stop button (kind 2): a stop square while the relay service runs, a play
  * arrow while it is stopped, read from state.
  */
-public final class StartStopIcon implements B1.e_2 {
+public final class StartStopIcon implements Function2 {
     /** The stop icon, built once. */
     public static a0.e_2 stopIcon;
 
@@ -25,7 +26,7 @@ public final class StartStopIcon implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.o_2 cp = (E.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && cp.z()) {
             cp.M();

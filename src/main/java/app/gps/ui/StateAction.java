@@ -1,12 +1,13 @@
 package app.gps.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves the handlers that close something: kind 5 closes the add menu, kind 7 hides the
  * confirm row of the relay filter field.
  */
-public final class StateAction implements B1.a_2 {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         state.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * target and set flag (the relay filter is being edited, or the settings form was edited); any
  * other kind stores the new checked value in flag and sets target (the settings form was edited).
  */
-public final class StateUpdater implements B1.c_2, Function1 {
+public final class StateUpdater implements Function1 {
     public final MutableState flag;
     public final int kind;
     public final MutableState target;
@@ -20,7 +20,7 @@ public final class StateUpdater implements B1.c_2, Function1 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 1:
             case 2:

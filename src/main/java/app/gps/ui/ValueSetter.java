@@ -1,13 +1,14 @@
 package app.gps.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several state holders; kind picks the behaviour: 0 and 1 store text, 2
  * and 3 flip the boolean, 4 and 5 store the given boolean, anything else only clears the flag.
  */
-public final class ValueSetter implements B1.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class ValueSetter implements B1.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 String text = (String) arg;
