@@ -57,7 +57,7 @@ private fun <T> unchecked(value: Any?): T = value as T
 /** Runs one of the screens' Java composable blocks (a Function2 of the composer) here. */
 @Composable
 private fun Show(block: Function2<Any?, Any?, Any?>) {
-    block.invoke(RealComposer.wrap(currentComposer), 0)
+    block(RealComposer.wrap(currentComposer), 0)
 }
 
 /** The add-server dialog's buttons: pick an interface; add the server when the port is valid. */
@@ -162,6 +162,6 @@ private fun ServerItem(server: Server, scope: CoroutineScope, dao: ServerDao) {
         }
     }
     AnimatedVisibility(panelOpen.value) {
-        NmeaScreenBody(server, scope, dao, 2).invoke(l.j_2(this), RealComposer.wrap(currentComposer), 0)
+        NmeaScreenBody(server, scope, dao, 2)(l.j_2(this), RealComposer.wrap(currentComposer), 0)
     }
 }
