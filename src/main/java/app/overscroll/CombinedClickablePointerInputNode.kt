@@ -4,7 +4,10 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** Kind 1 of AbstractClickablePointerInputNode: a combined clickable, with long and double click besides tap and press. */
+/**
+ * Kind 1 of AbstractClickablePointerInputNode: a combined clickable, with long and double click
+ * besides tap and press.
+ */
 class CombinedClickablePointerInputNode(
     enabled: Boolean,
     source: MutableInteractionSource,
